@@ -1,0 +1,32 @@
+package com.galtador.safenet.whitelabel;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+
+import util.CustomViewHolder;
+import util.KoinResolver;
+import util.LambdaBase;
+import util.Qualifier;
+import util.Reflection;
+
+public final class CustomViewHolderProvider extends LambdaBase implements Function0 {
+    final ComponentCallbacks ownerCallbacks;
+    final Qualifier qualifier;
+    final Function0 factory;
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks callbacks = ownerCallbacks;
+        Qualifier qualifier = this.qualifier;
+        Function0 factory = this.factory;
+        return KoinResolver.resolve(callbacks).write(Reflection.getOrCreateKotlinClass(CustomViewHolder.class), qualifier, factory);
+    }
+
+    public CustomViewHolderProvider(ComponentCallbacks callbacks) {
+        super(0);
+        this.ownerCallbacks = callbacks;
+        this.qualifier = null;
+        this.factory = null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.galtador.safenet.whitelabel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import util.LambdaBase;
+
+final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,32 @@
+package com.galtador.safenet.whitelabel;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+
+import util.KoinResolver;
+import util.LambdaBase;
+import util.Qualifier;
+import util.Reflection;
+import util.TokenViewModel;
+
+public final class TokenViewModelProvider extends LambdaBase implements Function0 {
+    final ComponentCallbacks ownerCallbacks;
+    final Qualifier qualifier;
+    final Function0 factory;
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks callbacks = ownerCallbacks;
+        Qualifier qualifier = this.qualifier;
+        Function0 factory = this.factory;
+        return KoinResolver.resolve(callbacks).write(Reflection.getOrCreateKotlinClass(TokenViewModel.class), qualifier, factory);
+    }
+
+    public TokenViewModelProvider(ComponentCallbacks callbacks) {
+        super(0);
+        this.ownerCallbacks = callbacks;
+        this.qualifier = null;
+        this.factory = null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.galtador.safenet.whitelabel.ui.activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import util.aBS;
+
+public final class KeepAliveAction extends aBS implements Function0 {
+    final MainActivity activity;
+
+    public KeepAliveAction(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity.onLifecycleStarted(this.activity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.galtador.safenet.whitelabel.ui.activity;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import util.aBS;
+
+public final class ViewStoreProvider extends aBS implements Function0 {
+    final ComponentActivity activity;
+
+    public ViewStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.af_();
+    }
+}
