@@ -1,0 +1,33 @@
+package util;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.lazy(mode, initializer) under the names the app calls it by. */
+public final class LazyFactory {
+    private LazyFactory() {}
+
+    public static <T> LazyValue<T> create(LazyMode mode, Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(mode.mode, initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static <T> LazyValue<T> read(LazyMode mode, Function0<? extends T> initializer) {
+        return create(mode, initializer);
+    }
+
+    public static <T> LazyValue<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return create(mode, initializer);
+    }
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** The obfuscated name of {@link Qualifier}. */
+public interface aJc extends Qualifier {
+}
