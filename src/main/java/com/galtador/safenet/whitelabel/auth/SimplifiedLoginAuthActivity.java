@@ -16,6 +16,8 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galtador.safenet.whitelabel.R;
+
 import util.PinInputLayout;
 import util.TokenMode;
 import util.ResultListener;
@@ -90,7 +92,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         final TextView inputView = pinInputLayout.editText;
         if (inputView != null) {
             final TokenState tokenState = tokenWrapper.state;
-            final boolean numericInput = tokenState.validator.mode() == TokenMode.ALPHA || tokenState.validator.mode() == TokenMode.ALPHANUMERIC;
+            final boolean numericInput = !(tokenState.validator.mode() == TokenMode.ALPHA || tokenState.validator.mode() == TokenMode.ALPHANUMERIC);
             inputView.setInputType(numericInput ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         if (inputView != null) {

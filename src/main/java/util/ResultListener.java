@@ -1,0 +1,6 @@
+package util;
+
+/** Receives the events the SDK's event bus dispatches. */
+public interface ResultListener {
+    void onResult(ResultEvent result);
+}
