@@ -1,19 +1,20 @@
 package com.galtador.safenet.whitelabel.push.history;
 
-import util.PushRecordDao;
-import util.setAnimateShowBeforeLayout;
-import util.setChipSpacingVertical;
-import util.setTextAppearanceResource;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class PushRecordDatabase extends setTextAppearanceResource {
+import util.PushRecordDao;
+
+public abstract class PushRecordDatabase extends RoomDatabase {
 
     public abstract PushRecordDao getDao();
 
     // Adds the message_id column to existing push record tables
-    private static final setChipSpacingVertical addMessageIdMigration = new setChipSpacingVertical()
+    private static final Migration addMessageIdMigration = new Migration(1, 2)
     {
         @Override
-        public final void migrate(setAnimateShowBeforeLayout supportSQLiteDatabase)
+        public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase)
         {
             // Existing rows get '' for message_id, the same default that validateMigration
             // expects, so migrated and freshly created tables compare equal.
@@ -24,7 +25,7 @@ public abstract class PushRecordDatabase extends setTextAppearanceResource {
     /**
      * Returns the same shared instance on every call.
      */
-    public static final setChipSpacingVertical getAddMessageIdMigration()
+    public static final Migration getAddMessageIdMigration()
     {
         return addMessageIdMigration;
     }

@@ -9,14 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import util.PushRecordDao;
 import util.PushRecordDaoImpl;
-import util.setAnimateShowBeforeLayout;
-import util.setCircularRevealOverlayDrawable;
-import util.setEllipsize;
-import util.setExtendMotionSpecResource;
-import util.setIconEndPadding;
-import util.setTextStartPaddingResource;
 
 public final class PushRecordDatabase_Impl extends PushRecordDatabase {
     /**
@@ -25,11 +26,11 @@ public final class PushRecordDatabase_Impl extends PushRecordDatabase {
     private volatile PushRecordDao dao;
 
     @Override
-    public final setExtendMotionSpecResource createOpenHelper(setEllipsize
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration
                                                                          configuration) {
-        setTextStartPaddingResource openHelperCallback = new setTextStartPaddingResource(configuration, new setTextStartPaddingResource.write(2) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
             @Override
-            public final void createAllTables(setAnimateShowBeforeLayout
+            public final void createAllTables(SupportSQLiteDatabase
                                                       db) {
                 // These column definitions must match the expected map in validateMigration
                 // exactly, or every open fails the schema check.
@@ -41,43 +42,43 @@ public final class PushRecordDatabase_Impl extends PushRecordDatabase {
             }
 
             @Override
-            public final void dropAllTables(setAnimateShowBeforeLayout
+            public final void dropAllTables(SupportSQLiteDatabase
                                                     db) {
                 // Only PushRecord is dropped; room_master_table is left in place.
                 db.execSQL("DROP TABLE IF EXISTS `PushRecord`");
-                if (PushRecordDatabase_Impl.this.callbacks != null) {
-                    int size = PushRecordDatabase_Impl.this.callbacks.size();
+                if (PushRecordDatabase_Impl.this.mCallbacks != null) {
+                    int size = PushRecordDatabase_Impl.this.mCallbacks.size();
 
                     for (int i = 0; i < size; i++) {
-                        PushRecordDatabase_Impl.this.callbacks.get(i);
+                        PushRecordDatabase_Impl.this.mCallbacks.get(i);
                     }
                 }
 
             }
 
             @Override
-            public final void notifyCallbacks() {
-                if (PushRecordDatabase_Impl.this.callbacks != null) {
-                    int size = PushRecordDatabase_Impl.this.callbacks.size();
+            public final void onCreate(SupportSQLiteDatabase db) {
+                if (PushRecordDatabase_Impl.this.mCallbacks != null) {
+                    int size = PushRecordDatabase_Impl.this.mCallbacks.size();
 
                     for (int i = 0; i < size; i++) {
-                        PushRecordDatabase_Impl.this.callbacks.get(i);
+                        PushRecordDatabase_Impl.this.mCallbacks.get(i);
                     }
                 }
 
             }
 
             @Override
-            public final void onOpen(setAnimateShowBeforeLayout
+            public final void onOpen(SupportSQLiteDatabase
                                              db) {
                 // Stores the opened handle before the invalidation tracker is set up on it.
-                PushRecordDatabase_Impl.this.database = db;
-                PushRecordDatabase_Impl.this.initInvalidationTracker(db);
-                if (PushRecordDatabase_Impl.this.callbacks != null) {
-                    int size = PushRecordDatabase_Impl.this.callbacks.size();
+                PushRecordDatabase_Impl.this.mDatabase = db;
+                PushRecordDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (PushRecordDatabase_Impl.this.mCallbacks != null) {
+                    int size = PushRecordDatabase_Impl.this.mCallbacks.size();
 
                     for (int i = 0; i < size; i++) {
-                        PushRecordDatabase_Impl.this.callbacks.get(i);
+                        PushRecordDatabase_Impl.this.mCallbacks.get(i);
                     }
                 }
 
@@ -85,32 +86,29 @@ public final class PushRecordDatabase_Impl extends PushRecordDatabase {
 
             // Compares the expected PushRecord schema with the one found in the database
             @Override
-            public final setTextStartPaddingResource.read
-            validateMigration
-                    (setAnimateShowBeforeLayout
+            public final RoomOpenHelper.ValidationResult
+            onValidateSchema
+                    (SupportSQLiteDatabase
                              db) {
                 // Capacity 8 matches the eight PushRecord columns.
                 HashMap columns = new HashMap(8);
-                columns.put("authenticator_ids", new setCircularRevealOverlayDrawable.IconCompatParcelizer("authenticator_ids", "TEXT", true, 0, null, 1));
-                columns.put("publisher", new setCircularRevealOverlayDrawable.IconCompatParcelizer("publisher", "TEXT", true, 0, null, 1));
-                columns.put("location", new setCircularRevealOverlayDrawable.IconCompatParcelizer("location", "TEXT", true, 0, null, 1));
-                columns.put("time", new setCircularRevealOverlayDrawable.IconCompatParcelizer("time", "INTEGER", true, 0, null, 1));
-                columns.put("result", new setCircularRevealOverlayDrawable.IconCompatParcelizer("result", "INTEGER", true, 0, null, 1));
-                columns.put("selected_authenticator_id", new setCircularRevealOverlayDrawable.IconCompatParcelizer("selected_authenticator_id", "TEXT", true, 0, null, 1));
+                columns.put("authenticator_ids", new TableInfo.Column("authenticator_ids", "TEXT", true, 0, null, 1));
+                columns.put("publisher", new TableInfo.Column("publisher", "TEXT", true, 0, null, 1));
+                columns.put("location", new TableInfo.Column("location", "TEXT", true, 0, null, 1));
+                columns.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+                columns.put("result", new TableInfo.Column("result", "INTEGER", true, 0, null, 1));
+                columns.put("selected_authenticator_id", new TableInfo.Column("selected_authenticator_id", "TEXT", true, 0, null, 1));
                 // message_id is the only nullable column, with default '' to match both the CREATE
                 // statement and the ALTER TABLE migration.
-                columns.put("message_id", new setCircularRevealOverlayDrawable.IconCompatParcelizer("message_id", "TEXT", false, 0, "''", 1));
+                columns.put("message_id", new TableInfo.Column("message_id", "TEXT", false, 0, "''", 1));
                 // uid is the only primary key column, at position 1; all others use 0.
-                columns.put("uid", new setCircularRevealOverlayDrawable.IconCompatParcelizer("uid", "INTEGER", true, 1, null, 1));
+                columns.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1, null, 1));
                 // No foreign keys or indices are expected, so any index present in the database
                 // makes the check fail.
-                setCircularRevealOverlayDrawable
-                        expected = new setCircularRevealOverlayDrawable("PushRecord", columns, new HashSet(0), new HashSet(0));
-                setCircularRevealOverlayDrawable
-                        found = new setCircularRevealOverlayDrawable("PushRecord",
-                        setCircularRevealOverlayDrawable.readColumns(db, "PushRecord"),
-                        setCircularRevealOverlayDrawable.readForeignKeys(db, "PushRecord"),
-                        setCircularRevealOverlayDrawable.readIndices(db, "PushRecord"));
+                TableInfo
+                        expected = new TableInfo("PushRecord", columns, new HashSet(0), new HashSet(0));
+                TableInfo
+                        found = TableInfo.read(db, "PushRecord");
                 // A mismatch is reported as a result carrying both schemas, not thrown here.
                 if (!expected.equals(found)) {
                     StringBuilder message = new StringBuilder();
@@ -118,14 +116,14 @@ public final class PushRecordDatabase_Impl extends PushRecordDatabase {
                     message.append(expected);
                     message.append("\n Found:\n");
                     message.append(found);
-                    return new setTextStartPaddingResource.read(false, message.toString());
+                    return new RoomOpenHelper.ValidationResult(false, message.toString());
                 } else {
-                    return new setTextStartPaddingResource.read(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
             }
 
             @Override
-            public final void dropFtsSyncTriggers(setAnimateShowBeforeLayout
+            public final void onPreMigrate(SupportSQLiteDatabase
                                                      db) {
                 ArrayList triggers = new ArrayList();
                 // Names are collected and the cursor closed before any DROP runs, so the schema is
@@ -156,24 +154,40 @@ public final class PushRecordDatabase_Impl extends PushRecordDatabase {
 
             }
         }, "b0fd1ddb09abaee00b73ca831183ba4d", "5df11b0ba5028cd16fcda91d5a5b9361");
-        setExtendMotionSpecResource.IconCompatParcelizer.read
-                builder = new setExtendMotionSpecResource.IconCompatParcelizer.read(configuration.context);
-        builder.name = configuration.name;
-        builder.callback = openHelperCallback;
+        SupportSQLiteOpenHelper.Configuration.Builder
+                builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelperCallback);
         // The helper is opened under the configured name, with the callback defined above handling
         // create, open and validation.
-        return configuration.openHelperFactory.create(builder.build());
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override
-    public final setIconEndPadding createInvalidationTracker() {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `PushRecord`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
         // No shadow or view tables, so only PushRecord is tracked.
         HashMap shadowTables = new HashMap(0);
         HashMap viewTables = new HashMap(0);
-        return new setIconEndPadding(this, shadowTables, viewTables, "PushRecord");
+        return new InvalidationTracker(this, shadowTables, viewTables, "PushRecord");
     }
 
-    @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap converters = new HashMap();
         // The required converters are listed per DAO class.
