@@ -7,6 +7,8 @@ package util;
 public final class CharDecodeState {
     public int index;
     public int pos;
+    public int offset;
+    public int position;
 
     public static char[] decode(long key, char[] input, int offset) {
         throw new HiddenStringException("CharDecodeState.decode");

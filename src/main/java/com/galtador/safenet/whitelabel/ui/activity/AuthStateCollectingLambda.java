@@ -10,17 +10,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import util.aAO;
-import util.aAz;
-import util.aEe;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import util.aGf;
 import util.CharDecodeState;
 import util.ReflectionCache;
 import util.RequestResult;
 import util.azj;
-import util.azn;
+import kotlin.Result;
 
-final class AuthStateCollectingLambda extends aAO implements Function2 {
+final class AuthStateCollectingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final SimplifiedLoginAuthActivity activity;
     int label;
     private static final byte[] ENCODED_DATA = {};
@@ -97,7 +97,7 @@ final class AuthStateCollectingLambda extends aAO implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            aAz suspended = aAz.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             if (currentLabel != 0) {
                 int branch = counterD + 59;
@@ -109,15 +109,15 @@ final class AuthStateCollectingLambda extends aAO implements Function2 {
                     decryptString(1 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), encoded, result);
                     throw new IllegalStateException(((String) result[0]).intern());
                 }
-                if (obj instanceof azn.ma) {
+                if (obj instanceof Result.Failure) {
                     reduced += 5;
                     counterD = reduced % 128;
                     int parity = reduced % 2;
-                    throw ((azn.ma) obj).ComponentActivity;
+                    throw ((Result.Failure) obj).exception;
                 }
             } else {
-                if (obj instanceof azn.ma) {
-                    throw ((azn.ma) obj).ComponentActivity;
+                if (obj instanceof Result.Failure) {
+                    throw ((Result.Failure) obj).exception;
                 }
                 aGf<RequestResult.Status> statusFlow = (aGf) SimplifiedLoginAuthActivity.getViewModel(this.activity).getUiState().statusFlow;
                 AuthStateCollector collector = new AuthStateCollector(this.activity);
@@ -139,7 +139,7 @@ final class AuthStateCollectingLambda extends aAO implements Function2 {
         }
     }
 
-    private Object runInScope(aEe coroutineScope, Continuation<? super Unit> continuation) {
+    private Object runInScope(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         int branch = counterC + 53;
         counterD = branch % 128;
         int parity = branch % 2;
@@ -155,7 +155,7 @@ final class AuthStateCollectingLambda extends aAO implements Function2 {
         int branch = counterD + 101;
         counterC = branch % 128;
         int parity = branch % 2;
-        Object objRunInScope = runInScope((aEe) obj, (Continuation) obj2);
+        Object objRunInScope = runInScope((CoroutineScope) obj, (Continuation) obj2);
         int next = counterD + 95;
         counterC = next % 128;
         if (next % 2 != 0) {

@@ -25,7 +25,7 @@ final class AuthStateCollector<T> implements aFP {
                 break;
             case INVALID_INPUT:
                 Editable text;
-                EditText editText = SimplifiedLoginAuthActivity.getBinding(val$activity).inputLayout.setBackgroundResource;
+                EditText editText = SimplifiedLoginAuthActivity.getBinding(val$activity).inputLayout.pinInput;
                 if (editText != null && (text = editText.getText()) != null) {
                     text.clear();
                 }

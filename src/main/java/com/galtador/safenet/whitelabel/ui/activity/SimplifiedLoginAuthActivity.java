@@ -59,8 +59,8 @@ import util.CharDecodeState;
 import util.CharShuffleState;
 import util.ConfigViewModel;
 import util.CoroutineLauncher;
-import util.CoroutineScope;
-import util.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CustomViewHolder;
 import util.ExceptionHelper;
 import util.IllegalStateWrapper;
@@ -68,8 +68,8 @@ import util.InputHelper;
 import util.InvokerHandle;
 import util.LazyFactory;
 import util.LazyMode;
-import util.Lifecycle;
-import util.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import util.LifecycleRepeater;
 import util.LifecycleScopes;
 import util.LocaleHelper;
@@ -81,9 +81,9 @@ import util.PinEditorActionListener;
 import util.ReflectionCache;
 import util.RequestParams;
 import util.RequestResult;
-import util.Result;
+import kotlin.Result;
 import util.SplitBackgroundHolder;
-import util.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.TabContainerHolder;
 import util.TokenEntry;
 import util.TokenPresenter;
@@ -344,6 +344,15 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             int i3 = 49 / 0;
         }
         return submitted;
+    }
+
+    // Accessors the state collectors (AuthStateCollector, AuthStateCollectingLambda) call.
+    static LoginBinding getBinding(SimplifiedLoginAuthActivity activity) {
+        return activity.binding;
+    }
+
+    static CustomViewHolder getViewModel(SimplifiedLoginAuthActivity activity) {
+        return activity.getCustomViewHolder();
     }
 
     public static final CustomViewHolder customViewHolderOf(SimplifiedLoginAuthActivity activity) {
@@ -823,7 +832,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                             .setError((CharSequence) getString(AppResources.string.biometric_error_new_biometric_enrolled));
                 }
             }
-            final class LifecycleCollector extends SuspendLambda implements Function2 {
+            final class LifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
                 private static final byte[] nameBytes = {};
                 private static final int nameSeed;
                 private static int decodeSeed;

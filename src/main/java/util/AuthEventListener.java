@@ -1,0 +1,6 @@
+package util;
+
+/** Receives push-request events. */
+public interface AuthEventListener {
+    void onAuthEvent(AuthEvent event);
+}

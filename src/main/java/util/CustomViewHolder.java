@@ -1,0 +1,40 @@
+package util;
+
+import stub.mobileauth.StandInAuthSdk;
+
+/**
+ * The policy view model of the second PIN screen: the PIN request it answers (token, message,
+ * outcome) and the state the screen collects.
+ */
+public final class CustomViewHolder {
+    private final StandInAuthSdk sdk;
+    private final RequestResult.UiState uiState = new RequestResult.UiState();
+    private final RequestResult requestResult;
+
+    public CustomViewHolder(final StandInAuthSdk sdk) {
+        this.sdk = sdk;
+        this.requestResult = new RequestResult(sdk, uiState);
+    }
+
+    public RequestResult getRequestResult() { return requestResult; }
+
+    public RequestResult.UiState getUiState() { return uiState; }
+
+    /** The PIN session of a token the SDK holds, or null. */
+    public LoginSession findSession(final String tokenId) {
+        final StandInAuthSdk.Token token = sdk.token(tokenId);
+        return token == null ? null : new LoginSession(new TokenEntry(token, AuthStatus.TOKEN));
+    }
+
+    public void prepareForToken(final String tokenId) { requestResult.prepare(tokenId, null); }
+
+    public void prepareForRequest(final String tokenId, final RequestParams request) {
+        requestResult.prepare(tokenId, request.messageId);
+    }
+
+    /** The obfuscated call of cancel: os[0] is the view model; the request is recorded CANCELLED. */
+    public static Object dispatch(final Object[] os, final int a, final int b, final int c) {
+        ((CustomViewHolder) os[0]).requestResult.cancel();
+        return null;
+    }
+}
