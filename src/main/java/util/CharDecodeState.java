@@ -9,6 +9,8 @@ public final class CharDecodeState {
     public int pos;
     public int offset;
     public int position;
+    public char current;
+    public int shift;
 
     public static char[] decode(long key, char[] input, int offset) {
         throw new HiddenStringException("CharDecodeState.decode");

@@ -1,8 +1,9 @@
 package com.galtador.safenet.whitelabel.datasource.room;
 
-import util.Decor;
-import util.qp;
+import androidx.room.RoomDatabase;
 
-public abstract class TokenWrapperDatabase extends qp {
+import util.Decor;
+
+public abstract class TokenWrapperDatabase extends RoomDatabase {
     public abstract Decor decor();
 }

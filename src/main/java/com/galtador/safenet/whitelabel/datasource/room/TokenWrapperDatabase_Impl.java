@@ -29,15 +29,17 @@ import util.DecorImpl;
 import util.DecodeState;
 import util.IndexedDecodeState;
 import util.ReflectionCache;
-import util.pP;
-import util.pV;
-import util.qD;
-import util.qE;
-import util.qH;
-import util.qV;
-import util.qW;
-import util.qp;
-import util.qv;
+import util.HiddenStringException;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
     private static final byte[] nameTable = {};
@@ -70,7 +72,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
         int step = flowCounter + 37;
         flowState = step % 128;
         int parity = step % 2;
-        List callbacks = impl.setBackgroundResource;
+        List callbacks = impl.mCallbacks;
         if (parity == 0) {
             throw null;
         }
@@ -83,12 +85,12 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
         return callbacks;
     }
 
-    static qW attachDatabase(TokenWrapperDatabase_Impl impl, qW database) {
+    static SupportSQLiteDatabase attachDatabase(TokenWrapperDatabase_Impl impl, SupportSQLiteDatabase database) {
         int zero = 2 % 2;
         int step = flowCounter + 3;
         flowState = step % 128;
         int parity = step % 2;
-        impl.setContentView = database;
+        impl.mDatabase = database;
         if (parity == 0) {
             int trap = 63 / 0;
         }
@@ -100,7 +102,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
         int step = flowState + 15;
         flowCounter = step % 128;
         int parity = step % 2;
-        List callbacks = impl.setBackgroundResource;
+        List callbacks = impl.mCallbacks;
         if (parity != 0) {
             int trap = 21 / 0;
         }
@@ -115,28 +117,28 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
         int step = flowCounter + 47;
         flowState = step % 128;
         int parity = step % 2;
-        List callbacks = impl.setBackgroundResource;
+        List callbacks = impl.mCallbacks;
         int nextStep = flowState + 59;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return callbacks;
     }
 
-    static void initTracker(TokenWrapperDatabase_Impl impl, qW database) {
+    static void initTracker(TokenWrapperDatabase_Impl impl, SupportSQLiteDatabase database) {
         int zero = 2 % 2;
         int step = flowCounter + 73;
         flowState = step % 128;
         int parity = step % 2;
-        impl.read(database);
+        impl.internalInitInvalidationTracker(database);
         int nextStep = flowCounter + 107;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
     @Override
-    public final qV write(pP config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         int zero = 2 % 2;
-        qv.b delegate = new qv.b(1) {
+        RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(1) {
             private static final byte[] lookupTable = {};
             private static final int lookupTableSeed;
             private static int cipherCounter;
@@ -167,7 +169,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
             }
 
             @Override
-            public final void read(qW database) {
+            public final void createAllTables(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int step = callbackCounter + 69;
                 callbackState = step % 128;
@@ -176,24 +178,24 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                 int firstOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127;
                 Object[] firstResult = new Object[1];
                 decodeBytes(firstBytes, null, firstOffset, null, firstResult);
-                database.read(((String) firstResult[0]).intern());
+                database.execSQL(((String) firstResult[0]).intern());
                 byte[] secondBytes = {};
                 int secondOffset = -16777089 - Color.rgb(0, 0, 0);
                 Object[] secondResult = new Object[1];
                 decodeBytes(secondBytes, null, secondOffset, null, secondResult);
-                database.read(((String) secondResult[0]).intern());
+                database.execSQL(((String) secondResult[0]).intern());
                 byte[] thirdBytes = {};
                 int thirdOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 127;
                 Object[] thirdResult = new Object[1];
                 decodeBytes(thirdBytes, null, thirdOffset, null, thirdResult);
-                database.read(((String) thirdResult[0]).intern());
+                database.execSQL(((String) thirdResult[0]).intern());
                 int endStep = callbackCounter + 31;
                 callbackState = endStep % 128;
                 int endParity = endStep % 2;
             }
 
             @Override
-            public final void ComponentActivity(qW database) {
+            public final void dropAllTables(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int step = callbackState + 51;
                 callbackCounter = step % 128;
@@ -205,7 +207,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                 int length = 42 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                 Object[] result = new Object[1];
                 decodeChars(true, chars, offset, rotation, length, result);
-                database.read(((String) result[0]).intern());
+                database.execSQL(((String) result[0]).intern());
                 List list = TokenWrapperDatabase_Impl.callbacksForCreate(TokenWrapperDatabase_Impl.this);
                 if (list != null) {
                     Iterator iterator = list.iterator();
@@ -213,20 +215,20 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                         int loopStep = callbackCounter + 31;
                         callbackState = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        qp.ma callback = (qp.ma) iterator.next();
+                        RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
                     }
                 }
             }
 
             @Override
-            public final void write() {
+            public final void onCreate(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 List list = TokenWrapperDatabase_Impl.callbacksForReset(TokenWrapperDatabase_Impl.this);
                 if (list != null) {
                     int step = callbackState + 49;
                     callbackCounter = step % 128;
                     int parity = step % 2;
-                    for (qp.ma callback : (List<qp.ma>) list) {
+                    for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                         int loopStep = callbackCounter + 49;
                         callbackState = loopStep % 128;
                         int loopParity = loopStep % 2;
@@ -235,7 +237,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
             }
 
             @Override
-            public final void RemoteActionCompatParcelizer(qW database) {
+            public final void onOpen(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 TokenWrapperDatabase_Impl.attachDatabase(TokenWrapperDatabase_Impl.this, database);
                 TokenWrapperDatabase_Impl.initTracker(TokenWrapperDatabase_Impl.this, database);
@@ -251,18 +253,18 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                         int loopStep = callbackState + 113;
                         callbackCounter = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        qp.ma callback = (qp.ma) iterator.next();
+                        RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
                     }
                 }
             }
 
             @Override
-            public final void IconCompatParcelizer(qW database) {
+            public final void onPreMigrate(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int step = callbackState + 15;
                 callbackCounter = step % 128;
                 int parity = step % 2;
-                qH.RemoteActionCompatParcelizer(database);
+                DBUtil.dropFtsSyncTriggers(database);
                 if (parity != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -271,10 +273,10 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
 
             // Compares the expected table layout with the one found in the database.
             private static Object checkSchema(Object[] args) {
-                qv.b delegate = (qv.b) args[0];
-                qW database = (qW) args[1];
+                RoomOpenHelper.Delegate delegate = (RoomOpenHelper.Delegate) args[0];
+                SupportSQLiteDatabase database = (SupportSQLiteDatabase) args[1];
                 int zero = 2 % 2;
-                AbstractMap<String, qE.a> columns = new HashMap<>(2);
+                AbstractMap<String, TableInfo.Column> columns = new HashMap<>(2);
                 byte[] firstKeyBytes = {};
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 int firstKeyOffset = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126;
@@ -295,7 +297,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                 Object[] firstTypeResult = new Object[1];
                 decodeChars(false, firstTypeChars, firstTypeOffset, firstTypeRotation, firstTypeLength, firstTypeResult);
                 String firstType = ((String) firstTypeResult[0]).intern();
-                columns.put(firstKey, new qE.a(firstName, firstType, true, 1, null, 1));
+                columns.put(firstKey, new TableInfo.Column(firstName, firstType, true, 1, null, 1));
                 char[] secondKeyChars = {};
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int secondKeyOffset = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 253;
@@ -319,21 +321,21 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                 Object[] secondTypeResult = new Object[1];
                 decodeChars(true, secondTypeChars, secondTypeOffset, secondTypeRotation, secondTypeLength, secondTypeResult);
                 String secondType = ((String) secondTypeResult[0]).intern();
-                columns.put(secondKey, new qE.a(secondName, secondType, true, 0, null, 1));
-                HashSet<qE.ra> foreignKeys = new HashSet<>(0);
-                HashSet<qE.mb> indices = new HashSet<>(0);
+                columns.put(secondKey, new TableInfo.Column(secondName, secondType, true, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+                HashSet<TableInfo.Index> indices = new HashSet<>(0);
                 byte[] tableNameBytes = {};
                 long laterUptimeMillis = SystemClock.uptimeMillis();
                 int tableNameOffset = 128 - (laterUptimeMillis < 0L ? -1 : laterUptimeMillis == 0L ? 0 : 1);
                 Object[] tableNameResult = new Object[1];
                 decodeBytes(tableNameBytes, null, tableNameOffset, null, tableNameResult);
                 String tableName = ((String) tableNameResult[0]).intern();
-                qE expected = new qE(tableName, columns, foreignKeys, indices);
+                TableInfo expected = new TableInfo(tableName, columns, foreignKeys, indices);
                 byte[] existingNameBytes = {};
                 int existingNameOffset = Color.argb(0, 0, 0, 0) + 127;
                 Object[] existingNameResult = new Object[1];
                 decodeBytes(existingNameBytes, null, existingNameOffset, null, existingNameResult);
-                qE existing = qE.write(database, ((String) existingNameResult[0]).intern());
+                TableInfo existing = TableInfo.read(database, ((String) existingNameResult[0]).intern());
                 if (!expected.equals(existing)) {
                     char[] prefixChars = {};
                     int prefixOffset = View.MeasureSpec.makeMeasureSpec(0, 0) + 240;
@@ -355,9 +357,9 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                     Object[] separatorResult = new Object[1];
                     decodeChars(false, separatorChars, separatorOffset, separatorRotation, separatorLength, separatorResult);
                     String message = builder.append(((String) separatorResult[0]).intern()).append(existing).toString();
-                    return new qv.a(false, message);
+                    return new RoomOpenHelper.ValidationResult(false, message);
                 }
-                qv.a valid = new qv.a(true, null);
+                RoomOpenHelper.ValidationResult valid = new RoomOpenHelper.ValidationResult(true, null);
                 int step = callbackCounter + 59;
                 callbackState = step % 128;
                 if (step % 2 == 0) {
@@ -623,8 +625,8 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
             }
 
             @Override
-            public final qv.a write(qW database) {
-                return (qv.a) dispatchValidation(new Object[]{this, database}, -1374974932, 1374974932,
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+                return (RoomOpenHelper.ValidationResult) dispatchValidation(new Object[]{this, database}, -1374974932, 1374974932,
                         System.identityHashCode(this));
             }
 
@@ -668,13 +670,13 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
         Object[] secondResult = new Object[1];
         decodeString(secondOffset, secondChars, secondResult);
         String secondText = ((String) secondResult[0]).intern();
-        qv openHelperCallback = new qv(config, delegate, firstText, secondText);
-        qV.a.mb builder = qV.a.ComponentActivity(config.write);
-        String name = config.setProgress;
-        builder.ComponentActivity = name;
-        builder.RemoteActionCompatParcelizer = openHelperCallback;
-        qV.a helperConfig = builder.read();
-        qV helper = config.setTitle.write(helperConfig);
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, delegate, firstText, secondText);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        String name = config.name;
+        builder.name(name);
+        builder.callback(openHelperCallback);
+        SupportSQLiteOpenHelper.Configuration helperConfig = builder.build();
+        SupportSQLiteOpenHelper helper = config.sqliteOpenHelperFactory.create(helperConfig);
         int step = flowState + 59;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -757,7 +759,13 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
     }
 
     @Override
-    public final pV IconCompatParcelizer() {
+    public final void clearAllTables() {
+        // The token table's name is a hidden string (as in createInvalidationTracker): the path stops here.
+        throw new HiddenStringException("TokenWrapperDatabase_Impl.clearAllTables");
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
         int zero = 2 % 2;
         HashMap<String, String> shadowTables = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
@@ -768,7 +776,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
         Object[] result = new Object[1];
         decodeString(offset, chars, result);
         tableNames[0] = ((String) result[0]).intern();
-        pV tracker = new pV(this, shadowTables, viewTables, tableNames);
+        InvalidationTracker tracker = new InvalidationTracker(this, shadowTables, viewTables, tableNames);
         int step = flowState + 5;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -801,10 +809,9 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
         return set;
     }
 
-    @Override
-    public final List<qD> AppCompatActivity() {
+    public final List<Migration> AppCompatActivity() {
         int zero = 2 % 2;
-        ArrayList<qD> list = new ArrayList<>();
+        ArrayList<Migration> list = new ArrayList<>();
         int step = flowState + 117;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -828,13 +835,11 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
         return instance;
     }
 
-    @Override
     public final Map<Class<?>, List<Class<?>>> setContentView() {
         return (Map) dispatchMetadata(new Object[]{this}, 174288883, -174288883,
                 System.identityHashCode(this));
     }
 
-    @Override
     public final Set<Class<? extends Object>> setBackgroundResource() {
         return (Set) dispatchMetadata(new Object[]{this}, -405156915, 405156916,
                 System.identityHashCode(this));
