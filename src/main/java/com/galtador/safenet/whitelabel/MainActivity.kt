@@ -203,7 +203,7 @@ class MainActivity : AppCompatActivity(), ErrorListener {
                 SdkHolder.removeToken(t)
             }
 
-            getSdkInterface().resultBus.publish(SdkResult.State.CANCELLED)
+            getSdkInterface().resultBus.publish(SdkResult.Status.CANCELLED)
         }
 
         // keepDialogOnPause reflects only the last displayDialog call.
@@ -273,8 +273,8 @@ class MainActivity : AppCompatActivity(), ErrorListener {
      * Observe the SDK operation result and show the error dialog
      * @param error Operation key
      */
-    fun observeResult(error: String?): LiveData<SdkResult.State> {
-        val result: LiveData<SdkResult.State> = getSdkInterface().observe(error)
+    fun observeResult(error: String?): LiveData<SdkResult.Status> {
+        val result: LiveData<SdkResult.Status> = getSdkInterface().observe(error)
 
         // Show Error message in a dialog
         showAuthErrorDialog("")

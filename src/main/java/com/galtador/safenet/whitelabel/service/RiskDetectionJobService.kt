@@ -1,4 +1,4 @@
-package com.galtador.safenet.whitelabel
+package com.galtador.safenet.whitelabel.service
 
 import android.app.job.JobParameters
 import android.app.job.JobService

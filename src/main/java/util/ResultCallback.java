@@ -1,0 +1,6 @@
+package util;
+
+/** Receives whether an operation succeeded. */
+public interface ResultCallback {
+    void onResult(boolean result);
+}
