@@ -17,11 +17,12 @@ public final class KoinResolver {
     }
 
     public static KoinResolver resolve(ComponentCallbacks callbacks) {
-        return new KoinResolver(ComponentCallbackExtKt.getKoinScope(callbacks));
+        // koin-android 3.5.6 has no getKoinScope: a component outside an AndroidScopeComponent uses the root scope.
+        return new KoinResolver(ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope());
     }
 
     /** Scope.get: the instance of the class under the qualifier, with the given parameters. */
     public <T> T write(KClass<?> type, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
-        return scope.get(type, qualifier, parameters);
+        return (T) scope.get(type, qualifier, parameters);
     }
 }
