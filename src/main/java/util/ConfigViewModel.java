@@ -7,6 +7,11 @@ import java.util.Map;
 /** The config/auth view model: the push requests waiting for an answer, by message id. */
 public final class ConfigViewModel {
     private final Map<String, RequestParams> requests = new HashMap<>();
+    /** Set by load() once the start's setup is done. */
+    public volatile boolean loaded;
+
+    /** Called by the start's setup when the token store is ready. */
+    public void load() { loaded = true; }
 
     public synchronized void addRequest(final RequestParams request) { requests.put(request.messageId, request); }
 

@@ -26,6 +26,12 @@ public final class CustomViewHolder {
         return token == null ? null : new LoginSession(new TokenEntry(token, AuthStatus.TOKEN));
     }
 
+    /** Called by the start's setup: a request for a token the SDK no longer holds is reset. */
+    public void refresh() {
+        final String tokenId = requestResult.tokenId;
+        if (tokenId != null && sdk.token(tokenId) == null) requestResult.prepare(null, null);
+    }
+
     public void prepareForToken(final String tokenId) { requestResult.prepare(tokenId, null); }
 
     public void prepareForRequest(final String tokenId, final RequestParams request) {

@@ -39,9 +39,9 @@ import util.BlockingRunner;
 import util.CharDecodeState;
 import util.ConfigViewModel;
 import util.CoroutineLauncher;
-import util.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.CoroutineScopes;
-import util.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CustomViewHolder;
 import util.EmptySets;
 import util.FeatureFlags;
@@ -59,7 +59,7 @@ import util.LoggingHolder;
 import util.LongDecodeState;
 import util.ProtectionManager;
 import util.ReflectionCache;
-import util.Result;
+import kotlin.Result;
 import util.SetFactory;
 import util.Settings;
 import util.SetupTask;
@@ -68,7 +68,7 @@ import util.SinkFactoryA;
 import util.SinkFactoryB;
 import util.StartupChecker;
 import util.Storage;
-import util.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.TokenViewModel;
 
 public final class MainApplication extends Application {
@@ -306,7 +306,7 @@ public final class MainApplication extends Application {
 
     public final void launchSetup(Function0<Unit> action) {
         int i = 2 % 2;
-        final class SetupCoroutine extends SuspendLambda implements Function2 {
+        final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private static final byte[] encodedStrings = {};
             private static final int stringTableSize;
             private static int stateCounterA;

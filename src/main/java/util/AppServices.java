@@ -1,0 +1,14 @@
+package util;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/** The coroutine dispatcher the app's background setup runs on (kotlinx Dispatchers.IO). */
+public final class AppServices {
+    private AppServices() {}
+
+    public static CoroutineContext write() { return Dispatchers.getIO(); }
+
+    /** Touches the IO dispatcher so it is created before the setup's work (Dispatchers.IO). */
+    public static void ensureReady() { Dispatchers.getIO(); }
+}

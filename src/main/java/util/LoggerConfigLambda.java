@@ -1,0 +1,27 @@
+package util;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** KoinApplication's loadModules(modules), as the block that modules(...) times. */
+public final class LoggerConfigLambda extends LambdaBase implements Function0 {
+    private final LoggerConfig config;
+    private final List<?> modules;
+
+    public LoggerConfigLambda(final LoggerConfig config, final List<?> modules) {
+        super(0);
+        this.config = config;
+        this.modules = modules;
+    }
+
+    @Override
+    public Object invoke() {
+        final Set<Object> set = SetFactory.write(modules, EmptySets.read);
+        config.state.read.register(set, config.allowOverride);
+        config.state.write.load(set);
+        return Unit.INSTANCE;
+    }
+}
