@@ -1,5 +1,9 @@
 package util
 
+import androidx.room.Room
+import com.galtador.safenet.whitelabel.datasource.room.TokenWrapperDatabase
+import com.galtador.safenet.whitelabel.push.history.PushRecordDatabase
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 
 /** The app's Koin definitions (its module list is module()). */
@@ -9,6 +13,11 @@ class FeatureFlags {
             single { TokenViewModel() }
             single { ConfigViewModel() }
             single { CustomViewHolder(SdkHolder.sdkInterface.sdk) }
+            single {
+                Room.databaseBuilder(androidContext(), PushRecordDatabase::class.java, "push_records.db")
+                    .addMigrations(PushRecordDatabase.getAddMessageIdMigration()).build()
+            }
+            single { Room.databaseBuilder(androidContext(), TokenWrapperDatabase::class.java, "token_wrappers.db").build() }
         }
     }
 }
