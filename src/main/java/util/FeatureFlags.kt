@@ -13,6 +13,8 @@ class FeatureFlags {
             single { TokenViewModel() }
             single { ConfigViewModel() }
             single { CustomViewHolder(SdkHolder.sdkInterface.sdk) }
+            factory { TokenPresenter(get<android.content.Context>()) }
+            single { SplitBackgroundHolder() }
             single {
                 Room.databaseBuilder(androidContext(), PushRecordDatabase::class.java, "push_records.db")
                     .addMigrations(PushRecordDatabase.getAddMessageIdMigration()).build()
