@@ -659,7 +659,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 setRequestedOrientation(1);
             }
             lastOrientation = getResources().getConfiguration().orientation;
-            if (!((MainApplication) getApplication()).isReady()) {
+            if (!((MainApplication) getApplication()).isInitialized()) {
                 int i5 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion - 35;
                 char[] cs5 = {};
