@@ -1,0 +1,52 @@
+package com.galtador.safenet.whitelabel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import util.Receiver;
+import util.SdkHolder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMainApplication.class, instrumentedPackages = "com.galtador.safenet.whitelabel.MainApplication")
+public class MainActivityTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        ReflectionHelpers.setStaticField(SdkHolder.class, "initialized", false);
+    }
+
+    @Test
+    public void actionIntentsAreTheNotificationActions() {
+        assertTrue(MainActivity.isActionIntent(new Intent("com.safenet.ACTION_ACCEPT")));
+        assertTrue(MainActivity.isActionIntent(new Intent("x.com.safenet.ACTION_DENY.y")));
+        assertFalse(MainActivity.isActionIntent(new Intent(Intent.ACTION_MAIN)));
+        assertFalse(MainActivity.isActionIntent(new Intent()));
+    }
+
+    @Test
+    public void controllersWaitForTheSdk() {
+        ReflectionHelpers.setStaticField(SdkHolder.class, "initialized", false);
+        final MainActivity before = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(before.getRiskDetection());
+        assertNull(before.getAuthController());
+
+        Receiver.setup(RuntimeEnvironment.getApplication());
+        final MainActivity after = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(after.getRiskDetection());
+        assertNotNull(after.getAuthController());
+    }
+}
