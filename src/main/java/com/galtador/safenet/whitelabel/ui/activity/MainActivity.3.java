@@ -320,7 +320,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                         super(0);
                     }
                 }
-                ((MainApplication) getApplicationContext()).whenReady((Function0) new StartupTask());
+                ((MainApplication) getApplicationContext()).launchSetup((Function0) new StartupTask());
             }
             ObservableData<String> navigationEvents = getViewModel().getNavigationEvents();
             LifecycleOwner owner = (LifecycleOwner) this;
