@@ -15,6 +15,7 @@ class FeatureFlags {
             single { CustomViewHolder(SdkHolder.sdkInterface.sdk) }
             factory { TokenPresenter(get<android.content.Context>()) }
             single { SplitBackgroundHolder() }
+            single { AppLockViewModel() }
             single {
                 Room.databaseBuilder(androidContext(), PushRecordDatabase::class.java, "push_records.db")
                     .addMigrations(PushRecordDatabase.getAddMessageIdMigration()).build()

@@ -31,11 +31,19 @@ import java.lang.reflect.Method;
 
 import javax.crypto.Cipher;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import com.galtador.safenet.whitelabel.R;
 
 import util.ActivitySetup;
 import util.AppDispatchers;
@@ -47,26 +55,18 @@ import util.BiometricPromptConfig;
 import util.BlockDecodeState;
 import util.CharDecodeState;
 import util.CipherListener;
-import util.CoroutineLambda;
 import util.CoroutineLauncher;
-import util.CoroutineSignal;
 import util.Feedback;
 import util.LazyFactory;
 import util.LazyMode;
 import util.LazyValue;
-import util.LifecycleHost;
 import util.LifecycleScopes;
-import util.Outcome;
-import util.R;
 import util.ReflectionCache;
 import util.ShiftDecodeState;
 import util.SnackbarFactory;
 import util.StackTraces;
-import util.TaskScope;
 import util.UiHelper;
-import util.UninitializedPropertyException;
 import util.UnlockClickListener;
-import util.UnmatchedBranchException;
 
 public final class AppLockActivity extends AppCompatActivity {
     private static int sharedKey;
@@ -156,7 +156,7 @@ public final class AppLockActivity extends AppCompatActivity {
 
     public AppLockActivity() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new AppLockActivity$KoinViewModelProvider(callbacks));
+        viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new KoinViewModelProvider(callbacks));
         authCallback = new AuthCallback();
     }
 
@@ -253,7 +253,7 @@ public final class AppLockActivity extends AppCompatActivity {
         AppLockBinding binding = this.binding;
         if (binding == null) {
             String message = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw StackTraces.sanitize(new UninitializedPropertyException(message), StackTraces.class.getName());
+            throw StackTraces.sanitize(new UninitializedPropertyAccessException(message), StackTraces.class.getName());
         }
         state += 41;
         flowState = state % 128;
@@ -492,7 +492,7 @@ public final class AppLockActivity extends AppCompatActivity {
             }
             UiHelper.styleWindow(window);
             getBinding().unlockButton.setOnClickListener(new UnlockClickListener(this));
-            setHasDecor().write((BackPressCallback) new BackPressCallback(true) {
+            getOnBackPressedDispatcher().addCallback((BackPressCallback) new BackPressCallback(true) {
                 @Override
                 public final void handleBackPressed() {
                     AppLockActivity.this.moveTaskToBack(true);
@@ -1056,6 +1056,7 @@ public final class AppLockActivity extends AppCompatActivity {
         try {
             int noise = 2 % 2;
             CharDecodeState state = new CharDecodeState();
+            if (params.length == 0) throw new util.HiddenStringException("AppLockActivity.decodeStringWithFlags");
             int start = params[0];
             int length = params[1];
             int subtract = params[2];
@@ -1381,7 +1382,7 @@ public final class AppLockActivity extends AppCompatActivity {
                                     snackbarLength = -2;
                                     break resolved;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                 }
@@ -1390,7 +1391,7 @@ public final class AppLockActivity extends AppCompatActivity {
         }
         final int snackbarDuration = snackbarLength;
         // Shows the message as a snackbar on the main dispatcher.
-        final class SnackbarCoroutine extends CoroutineLambda implements Function2 {
+        final class SnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private static final byte[] encodedTable = {};
             private static final int tableSeed;
             private static int decodeFlowCounter;
@@ -1529,20 +1530,20 @@ public final class AppLockActivity extends AppCompatActivity {
                     int tick = flowState + 101;
                     flowCounter = tick % 128;
                     int parity = tick % 2;
-                    CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         int tock = flowCounter + 77;
                         flowState = tock % 128;
                         int tockParity = tock % 2;
-                        if (!!(outcome instanceof Outcome.Failure)) {
-                            throw ((Outcome.Failure) outcome).exception;
+                        if (!!(outcome instanceof Result.Failure)) {
+                            throw ((Result.Failure) outcome).exception;
                         }
                         BaseTransientBottomBar bar = SnackbarFactory.make((View) AppLockActivity.this.getBinding().container,
                                 (CharSequence) message, snackbarDuration);
                         AppLockActivity activity = AppLockActivity.this;
-                        bar.ComponentActivity()
+                        bar.getView()
                                 .setElevation(activity.getBinding().container.getElevation() + 1.0F);
-                        bar.setHasDecor();
+                        bar.show();
                         return Unit.INSTANCE;
                     }
                     int rotation = Drawable.resolveOpacity(0, 0) + 16;
@@ -1559,7 +1560,7 @@ public final class AppLockActivity extends AppCompatActivity {
                 }
             }
 
-            private Object runIn(TaskScope scope, Continuation<? super Unit> continuation) {
+            private Object runIn(CoroutineScope scope, Continuation<? super Unit> continuation) {
                 int noise = 2 % 2;
                 int tick = flowState + 71;
                 flowCounter = tick % 128;
@@ -1579,7 +1580,7 @@ public final class AppLockActivity extends AppCompatActivity {
                 int tick = flowState + 115;
                 flowCounter = tick % 128;
                 int parity = tick % 2;
-                Object result = runIn((TaskScope) scope, (Continuation) continuation);
+                Object result = runIn((CoroutineScope) scope, (Continuation) continuation);
                 int tock = flowState + 105;
                 flowCounter = tock % 128;
                 int tockParity = tock % 2;
@@ -1630,7 +1631,7 @@ public final class AppLockActivity extends AppCompatActivity {
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.launch((TaskScope) LifecycleScopes.scopeOf((LifecycleHost) this), (CoroutineContext) AppDispatchers.main(), null,
+        CoroutineLauncher.launch((CoroutineScope) LifecycleScopes.lifecycleScope((LifecycleOwner) this), (CoroutineContext) AppDispatchers.main(), null,
                 (Function2) new SnackbarCoroutine(message, snackbarDuration, null), 2);
     }
 
@@ -1984,6 +1985,19 @@ public final class AppLockActivity extends AppCompatActivity {
             } catch (NoSuchFieldError e) {}
             $SwitchMap$util$Feedback$Duration = mapping;
         }
+    }
+
+    // The handlers UiEventHandler calls: an update holds and shows the lock's state, the end events finish with a code.
+    static void applyUpdate(AppLockActivity activity, boolean lockActive) {
+        activity.getViewHolder().setLockActive(lockActive);
+    }
+
+    static void renderUpdate(AppLockActivity activity, boolean lockActive) {
+        activity.getBinding().unlockButton.setEnabled(lockActive);
+    }
+
+    static void handleCode(AppLockActivity activity, int resultCode) {
+        activity.setResultAndFinish(resultCode);
     }
 
     private void super$onResume() {

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
 
-import util.CustomViewHolder;
+import util.AppLockViewModel;
 import util.aBS;
 import util.aBV;
 import util.aIr;
@@ -27,6 +27,6 @@ public final class KoinViewModelProvider extends aBS implements Function0 {
         ComponentCallbacks componentCallbacks = this.$this_viewModel;
         aJc qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
-        return aIr.afI_(componentCallbacks).write(aBV.RemoteActionCompatParcelizer(CustomViewHolder.class), qualifier, function0);
+        return aIr.afI_(componentCallbacks).write(aBV.RemoteActionCompatParcelizer(AppLockViewModel.class), qualifier, function0);
     }
 }

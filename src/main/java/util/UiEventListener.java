@@ -1,0 +1,6 @@
+package util;
+
+/** Receives a screen's UI events. */
+public interface UiEventListener {
+    void onEvent(UiEvent event);
+}
