@@ -63,6 +63,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CustomViewHolder;
 import util.ExceptionHelper;
+import util.HiddenStringException;
 import util.IllegalStateWrapper;
 import util.InputHelper;
 import util.InvokerHandle;
@@ -110,6 +111,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
     private final InvokerHandle tokenPresenterHandle;
     private final InvokerHandle splitBackgroundHandle;
     private int lastOrientation;
+    private String probeClass;
+    private String probeMethod;
 
     static {
         nameSeed = 233;
@@ -488,170 +491,9 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
     @Override
     public final void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
-            char[] cs = {};
-            int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-            Object[] os = new Object[1];
-            decodeChars(cs, makeMeasureSpec, os);
-            String s = (String) os[0];
-            char[] cs1 = {};
-            int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
-            Object[] os1 = new Object[1];
-            decodeChars(cs1, i1, os1);
-            String s1 = (String) os1[0];
-            int i2 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                    .getPackageName().length() - 3;
-            int[] is = {};
-            Object[] os2 = new Object[1];
-            decodeBlocks(i2, is, os2);
-            Class<?> c1 = Class.forName(((String) os2[0]).intern());
-            int i3 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                    .getResources().getString(2132017646).substring(0, 1).codePointAt(0) - 305534387;
-            char[] cs2 = {};
-            char[] cs3 = {};
-            char c2 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                    .getResources().getString(2132017624).substring(0, 4).length() + 54972);
-            char[] cs4 = {};
-            Object[] os3;
-            Object[] os4 = os3 = new Object[1];
-            decodeShuffled(i3, cs2, cs3, c2, cs4, os3);
-            int i4 = ((Integer) c1.getDeclaredMethod(((String) os4[0]).intern()).invoke(null)).intValue() % 100000;
-            l1: {
-                if (i4 < 99000 || i4 > 99999) {
-                    Context baseContext = getBaseContext();
-                    if (baseContext == null) {
-                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        int i5 = complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1;
-                        char[] cs5 = {};
-                        char[] cs6 = {};
-                        ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-                        char[] cs7 = {};
-                        Object[] os5 = new Object[1];
-                        decodeShuffled(i5, cs5, cs6, (char) 40587, cs7, os5);
-                        Class<?> c3 = Class.forName(((String) os5[0]).intern());
-                        int i6 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                                .getApplicationInfo().targetSdkVersion - 35;
-                        char[] cs8 = {};
-                        char[] cs9 = {};
-                        float scrollFriction = ViewConfiguration.getScrollFriction();
-                        char c4 = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 64917);
-                        char[] cs10 = {};
-                        Object[] os6 = new Object[1];
-                        decodeShuffled(i6, cs8, cs9, c4, cs10, os6);
-                        baseContext = (Context) c3.getMethod(((String) os6[0]).intern()).invoke(null, null);
-                        int i7 = controlState + 47;
-                        controlSeed = i7 % 128;
-                        int i8 = i7 % 2;
-                    }
-                    if (baseContext != null) {
-                        if (baseContext instanceof ContextWrapper) {
-                            int i5 = controlState + 95;
-                            controlSeed = i5 % 128;
-                            int i6 = i5 % 2;
-                            if (((ContextWrapper) baseContext).getBaseContext() == null) {
-                                baseContext = null;
-                            } else {
-                                baseContext = baseContext.getApplicationContext();
-                            }
-                        } else {
-                            baseContext = baseContext.getApplicationContext();
-                        }
-                    }
-                    if (baseContext != null) {
-                        Throwable e;
-                        l2: {
-                            Object o;
-                            try {
-                                Object o1 = ReflectionCache.shuffleCache.get(1214187726);
-                                if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
-                                            664 - (KeyEvent.getMaxKeyCode() >> 16),
-                                            8 - (android.os.Process.myPid() >> 22)))
-                                            .getMethod("IconCompatParcelizer", null);
-                                    ReflectionCache.shuffleCache.put(1214187726, o1);
-                                }
-                                o = ((Method) o1).invoke(null, null);
-                            } catch (Throwable e1) {
-                                e = e1;
-                                break l2;
-                            }
-                            int i5 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getApplicationInfo().targetSdkVersion + 13;
-                            int[] is1 = {};
-                            Object[] os5 = new Object[1];
-                            decodeBlocks(i5, is1, os5);
-                            String s2 = ((String) os5[0]).intern();
-                            float complexToFloat = TypedValue.complexToFloat(0);
-                            int i6 = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
-                            char[] cs5 = {};
-                            char[] cs6 = {};
-                            char c3 = (char) Color.green(0);
-                            char[] cs7 = {};
-                            Object[] os6 = new Object[1];
-                            decodeShuffled(i6, cs5, cs6, c3, cs7, os6);
-                            String s3 = ((String) os6[0]).intern();
-                            int i7 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getApplicationInfo().targetSdkVersion + 29;
-                            int[] is2 = {};
-                            Object[] os7 = new Object[1];
-                            decodeBlocks(i7, is2, os7);
-                            String s4 = ((String) os7[0]).intern();
-                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-                            int[] is3 = {};
-                            Object[] os8 = new Object[1];
-                            decodeBlocks(67, is3, os8);
-                            String s5 = ((String) os8[0]).intern();
-                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-                            char[] cs8 = {};
-                            char[] cs9 = {};
-                            char c4 = (char) (51896 - (ViewConfiguration.getEdgeSlop() >> 16));
-                            char[] cs10 = {};
-                            Object[] os9 = new Object[1];
-                            decodeShuffled(0, cs8, cs9, c4, cs10, os9);
-                            String s6 = ((String) os9[0]).intern();
-                            int i8 = ViewConfiguration.getEdgeSlop() >> 16;
-                            char[] cs11 = {};
-                            char[] cs12 = {};
-                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-                            char c5 = (char) ("".codePointAt(2) - 104);
-                            char[] cs13 = {};
-                            Object[] os10 = new Object[1];
-                            decodeShuffled(i8, cs11, cs12, c5, cs13, os10);
-                            String s7 = ((String) os10[0]).intern();
-                            try {
-                                Object[] os11 = new Object[8];
-                                os11[7] = s7;
-                                os11[6] = s6;
-                                os11[5] = true;
-                                os11[4] = s5;
-                                os11[3] = s4;
-                                os11[2] = s3;
-                                os11[1] = s2;
-                                os11[0] = baseContext;
-                                Object o1 = ReflectionCache.shuffleCache.get(-1314205335);
-                                if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
-                                            >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 656,
-                                            8 - Color.green(0)))
-                                            .getMethod("ComponentActivity", Context.class, String.class, String.class,
-                                            String.class, String.class, boolean.class, String.class, String.class);
-                                    ReflectionCache.shuffleCache.put(-1314205335, o1);
-                                }
-                                ((Method) o1).invoke(o, os11);
-                                break l1;
-                            } catch (Throwable e1) {
-                                e = e1;
-                            }
-                        }
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                }
-            }
+            checkEnvironment();
+            String s = probeClass;
+            String s1 = probeMethod;
             ActivitySetup.prepare((ComponentActivity) this);
             super.onCreate(bundle);
             Context context = (Context) this;
@@ -660,7 +502,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             }
             lastOrientation = getResources().getConfiguration().orientation;
             if (!((MainApplication) getApplication()).isInitialized()) {
-                int i5 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                int i5 = ((Context) Class.forName(probe(s)).getMethod(s1).invoke(null, null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion - 35;
                 char[] cs5 = {};
                 char[] cs6 = {};
@@ -682,7 +524,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 int i5 = controlSeed + 61;
                 controlState = i5 % 128;
                 int i6 = i5 % 2;
-                int i7 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                int i7 = ((Context) Class.forName(probe(s)).getMethod(s1).invoke(null, null)).getApplicationContext()
                         .getPackageName().length() - 1739134117;
                 char[] cs5 = {};
                 char[] cs6 = {};
@@ -734,7 +576,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             LocaleHelper.configureWindow(window);
             setShowWhenLocked(true);
             setTurnScreenOn(true);
-            int i5 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+            int i5 = ((Context) Class.forName(probe(s)).getMethod(s1).invoke(null, null)).getApplicationContext()
                     .getPackageName().length() - 21;
             char[] cs5 = {};
             char[] cs6 = {};
@@ -1412,6 +1254,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             char[] cs4 = new char[length1];
             System.arraycopy(cs2, 0, cs3, 0, length);
             System.arraycopy(cs, 0, cs4, 0, length1);
+            if (cs2.length == 0) throw new HiddenStringException("SimplifiedLoginAuthActivity.decodeShuffled");
             cs3[0] ^= c1;
             cs4[2] += (char) i;
             int length2 = cs1.length;
@@ -1564,127 +1407,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
     @Override
     public final void onResume() {
         try {
-            int i = 2 % 2;
-            int i1 = controlState + 95;
-            controlSeed = i1 % 128;
-            Context baseContext;
-            l1: {
-                if (i1 % 2 != 0) {
-                    baseContext = getBaseContext();
-                    int i2 = 34 / 0;
-                    if (baseContext != null) {
-                        break l1;
-                    }
-                } else {
-                    baseContext = getBaseContext();
-                    if (baseContext != null) {
-                        break l1;
-                    }
-                }
-                char[] cs = {};
-                int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 21;
-                Object[] os = new Object[1];
-                decodeChars(cs, i2, os);
-                Class<?> c1 = Class.forName((String) os[0]);
-                char[] cs1 = {};
-                int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(9) - 116;
-                Object[] os1 = new Object[1];
-                decodeChars(cs1, i3, os1);
-                int i4 = ((Context) c1.getMethod((String) os1[0]).invoke(null, null)).getApplicationContext()
-                        .getApplicationInfo().targetSdkVersion - 35;
-                char[] cs2 = {};
-                char[] cs3 = {};
-                char[] cs4 = {};
-                int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 109;
-                Object[] os2 = new Object[1];
-                decodeChars(cs4, i5, os2);
-                Class<?> c2 = Class.forName((String) os2[0]);
-                char[] cs5 = {};
-                int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 21;
-                Object[] os3 = new Object[1];
-                decodeChars(cs5, i6, os3);
-                char c3 = (char) (((Context) c2.getMethod((String) os3[0]).invoke(null, null)).getApplicationContext()
-                        .getPackageName().codePointAt(16) + 40472);
-                char[] cs6 = {};
-                Object[] os4;
-                Object[] os5 = os4 = new Object[1];
-                decodeShuffled(i4, cs2, cs3, c3, cs6, os4);
-                Class<?> c4 = Class.forName(((String) os5[0]).intern());
-                char[] cs7 = {};
-                int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017532)
-                        .substring(0, 4).codePointAt(2) - 36;
-                Object[] os6 = new Object[1];
-                decodeChars(cs7, i7, os6);
-                Class<?> c5 = Class.forName((String) os6[0]);
-                char[] cs8 = {};
-                int i8 = ViewConfiguration.getWindowTouchSlop() >> 8;
-                Object[] os7 = new Object[1];
-                decodeChars(cs8, i8, os7);
-                int i9 = ((Context) c5.getMethod((String) os7[0]).invoke(null, null)).getApplicationContext()
-                        .getResources().getString(2132017624).substring(0, 4).length() - 4;
-                char[] cs9 = {};
-                char[] cs10 = {};
-                char[] cs11 = {};
-                int i10 = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
-                Object[] os8 = new Object[1];
-                decodeChars(cs11, i10, os8);
-                Class<?> c6 = Class.forName((String) os8[0]);
-                char[] cs12 = {};
-                int i11 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
-                Object[] os9 = new Object[1];
-                decodeChars(cs12, i11, os9);
-                ((Context) c6.getMethod((String) os9[0]).invoke(null, null)).getApplicationContext();
-                char[] cs13 = {};
-                Object[] os10;
-                Object[] os11 = os10 = new Object[1];
-                decodeShuffled(i9, cs9, cs10, (char) 64918, cs13, os10);
-                baseContext = (Context) c4.getMethod(((String) os11[0]).intern()).invoke(null, null);
-            }
-            if (baseContext != null) {
-                if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
-                    baseContext = null;
-                } else {
-                    baseContext = baseContext.getApplicationContext();
-                }
-            }
-            if (baseContext != null) {
-                int i2 = controlState + 65;
-                controlSeed = i2 % 128;
-                int i3 = i2 % 2;
-                try {
-                    Object o = ReflectionCache.shuffleCache.get(1214187726);
-                    if (o == null) {
-                        float complexToFloat = TypedValue.complexToFloat(0);
-                        o = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
-                                : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 664,
-                                7 - TextUtils.lastIndexOf("", '0', 0))).getMethod("IconCompatParcelizer", null);
-                        ReflectionCache.shuffleCache.put(1214187726, o);
-                    }
-                    Object o1 = ((Method) o).invoke(null, null);
-                    Object[] os = {baseContext};
-                    Object o2 = ReflectionCache.shuffleCache.get(1833850548);
-                    if (o2 == null) {
-                        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        o2 = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
-                                : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 656 - Gravity.getAbsoluteGravity(0, 0),
-                                TextUtils.getOffsetAfter("", 0) + 8)).getMethod("write", Context.class);
-                        ReflectionCache.shuffleCache.put(1833850548, o2);
-                    }
-                    ((Method) o2).invoke(o1, os);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-            }
+            resumeProtection();
             super.onResume();
             LoginSession loginSession = this.session;
             if (loginSession == null) {
@@ -1931,124 +1654,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
     @Override
     public final void onPause() {
         try {
-            int i = 2 % 2;
-            int i1 = controlState + 99;
-            controlSeed = i1 % 128;
-            int i2 = i1 % 2;
-            Context baseContext = getBaseContext();
-            if (baseContext == null) {
-                int i3 = ViewConfiguration.getMinimumFlingVelocity() >> 16;
-                char[] cs = {};
-                char[] cs1 = {};
-                char[] cs2 = {};
-                int resolveSize = View.resolveSize(0, 0);
-                Object[] os = new Object[1];
-                decodeChars(cs2, resolveSize, os);
-                Class<?> c1 = Class.forName((String) os[0]);
-                char[] cs3 = {};
-                int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017532)
-                        .substring(0, 4).codePointAt(1) - 49;
-                Object[] os1 = new Object[1];
-                decodeChars(cs3, i4, os1);
-                ((Context) c1.getMethod((String) os1[0]).invoke(null, null)).getApplicationContext();
-                char c2 = (char) ("".codePointAt(3) + 40472);
-                char[] cs4 = {};
-                Object[] os2;
-                Object[] os3 = os2 = new Object[1];
-                decodeShuffled(i3, cs, cs1, c2, cs4, os2);
-                Class<?> c3 = Class.forName(((String) os3[0]).intern());
-                int defaultSize = View.getDefaultSize(0, 0);
-                char[] cs5 = {};
-                char[] cs6 = {};
-                char[] cs7 = {};
-                float maxVolume = AudioTrack.getMaxVolume();
-                int i5 = 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
-                Object[] os4 = new Object[1];
-                decodeChars(cs7, i5, os4);
-                Class<?> c4 = Class.forName((String) os4[0]);
-                char[] cs8 = {};
-                int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017529)
-                        .substring(0, 4).codePointAt(0) - 37;
-                Object[] os5 = new Object[1];
-                decodeChars(cs8, i6, os5);
-                ((Context) c4.getMethod((String) os5[0]).invoke(null, null)).getApplicationContext();
-                char[] cs9 = {};
-                Object[] os6;
-                Object[] os7 = os6 = new Object[1];
-                decodeShuffled(defaultSize, cs5, cs6, (char) 64918, cs9, os6);
-                baseContext = (Context) c3.getMethod(((String) os7[0]).intern()).invoke(null, null);
-            }
-            if (baseContext != null) {
-                if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
-                    baseContext = null;
-                } else {
-                    baseContext = baseContext.getApplicationContext();
-                }
-            }
-            l1: {
-                if (baseContext != null) {
-                    int i3 = controlSeed + 111;
-                    controlState = i3 % 128;
-                    int i4 = i3 % 2;
-                    try {
-                        if (i4 != 0) {
-                            Object o = ReflectionCache.shuffleCache.get(1214187726);
-                            if (o == null) {
-                                char c1 = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
-                                double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                o = ((Class) ReflectionCache.loadClass(c1,
-                                        (convertQuartSecToDecDegrees > 0.0 ? 1
-                                        : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 664,
-                                        ExpandableListView.getPackedPositionType(0L) + 8))
-                                        .getMethod("IconCompatParcelizer", null);
-                                ReflectionCache.shuffleCache.put(1214187726, o);
-                            }
-                            Object o1 = ((Method) o).invoke(null, null);
-                            Object[] os = {baseContext};
-                            Object o2 = ReflectionCache.shuffleCache.get(-334319745);
-                            if (o2 == null) {
-                                o2 = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
-                                        (ViewConfiguration.getScrollBarSize() >> 8) + 656,
-                                        Gravity.getAbsoluteGravity(0, 0) + 8))
-                                        .getMethod("IconCompatParcelizer", Context.class);
-                                ReflectionCache.shuffleCache.put(-334319745, o2);
-                            }
-                            ((Method) o2).invoke(o1, os);
-                            break l1;
-                        }
-                        Object o = ReflectionCache.shuffleCache.get(1214187726);
-                        if (o == null) {
-                            o = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
-                                    >> 24), AndroidCharacter.getMirror('0') + 616, 7 - TextUtils.lastIndexOf("", '0')))
-                                    .getMethod("IconCompatParcelizer", null);
-                            ReflectionCache.shuffleCache.put(1214187726, o);
-                        }
-                        Object o1 = ((Method) o).invoke(null, null);
-                        Object[] os = {baseContext};
-                        Object o2 = ReflectionCache.shuffleCache.get(-334319745);
-                        if (o2 == null) {
-                            char c1 = (char) (ViewConfiguration.getTouchSlop() >> 8);
-                            int i5 = View.resolveSize(0, 0) + 656;
-                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            o2 = ((Class) ReflectionCache.loadClass(c1, i5,
-                                    (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 9))
-                                    .getMethod("IconCompatParcelizer", Context.class);
-                            ReflectionCache.shuffleCache.put(-334319745, o2);
-                        }
-                        ((Method) o2).invoke(o1, os);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-            }
+            pauseProtection();
             super.onPause();
             int i3 = controlSeed + 47;
             controlState = i3 % 128;
@@ -2334,6 +1940,450 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             } catch (NoSuchFieldError e) {}
             $SwitchMap$util$AuthStatus = is1;
         }
+    }
+
+    // The app-protection block that began onCreate (probe class through hidden strings, environment
+    // check, protection init), moved here unchanged: tests run behind it (a test-side shadow skips it).
+    // It keeps the probe names it decodes for the paths of onCreate that use them.
+    private void checkEnvironment() {
+        try {
+            int i = 2 % 2;
+            char[] cs = {};
+            int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+            Object[] os = new Object[1];
+            decodeChars(cs, makeMeasureSpec, os);
+            String s = (String) os[0];
+            char[] cs1 = {};
+            int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
+            Object[] os1 = new Object[1];
+            decodeChars(cs1, i1, os1);
+            String s1 = (String) os1[0];
+            int i2 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                    .getPackageName().length() - 3;
+            int[] is = {};
+            Object[] os2 = new Object[1];
+            decodeBlocks(i2, is, os2);
+            Class<?> c1 = Class.forName(((String) os2[0]).intern());
+            int i3 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                    .getResources().getString(2132017646).substring(0, 1).codePointAt(0) - 305534387;
+            char[] cs2 = {};
+            char[] cs3 = {};
+            char c2 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                    .getResources().getString(2132017624).substring(0, 4).length() + 54972);
+            char[] cs4 = {};
+            Object[] os3;
+            Object[] os4 = os3 = new Object[1];
+            decodeShuffled(i3, cs2, cs3, c2, cs4, os3);
+            int i4 = ((Integer) c1.getDeclaredMethod(((String) os4[0]).intern()).invoke(null)).intValue() % 100000;
+            l1: {
+                if (i4 < 99000 || i4 > 99999) {
+                    Context baseContext = getBaseContext();
+                    if (baseContext == null) {
+                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        int i5 = complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1;
+                        char[] cs5 = {};
+                        char[] cs6 = {};
+                        ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+                        char[] cs7 = {};
+                        Object[] os5 = new Object[1];
+                        decodeShuffled(i5, cs5, cs6, (char) 40587, cs7, os5);
+                        Class<?> c3 = Class.forName(((String) os5[0]).intern());
+                        int i6 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                                .getApplicationInfo().targetSdkVersion - 35;
+                        char[] cs8 = {};
+                        char[] cs9 = {};
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        char c4 = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 64917);
+                        char[] cs10 = {};
+                        Object[] os6 = new Object[1];
+                        decodeShuffled(i6, cs8, cs9, c4, cs10, os6);
+                        baseContext = (Context) c3.getMethod(((String) os6[0]).intern()).invoke(null, null);
+                        int i7 = controlState + 47;
+                        controlSeed = i7 % 128;
+                        int i8 = i7 % 2;
+                    }
+                    if (baseContext != null) {
+                        if (baseContext instanceof ContextWrapper) {
+                            int i5 = controlState + 95;
+                            controlSeed = i5 % 128;
+                            int i6 = i5 % 2;
+                            if (((ContextWrapper) baseContext).getBaseContext() == null) {
+                                baseContext = null;
+                            } else {
+                                baseContext = baseContext.getApplicationContext();
+                            }
+                        } else {
+                            baseContext = baseContext.getApplicationContext();
+                        }
+                    }
+                    if (baseContext != null) {
+                        Throwable e;
+                        l2: {
+                            Object o;
+                            try {
+                                Object o1 = ReflectionCache.shuffleCache.get(1214187726);
+                                if (o1 == null) {
+                                    o1 = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                            664 - (KeyEvent.getMaxKeyCode() >> 16),
+                                            8 - (android.os.Process.myPid() >> 22)))
+                                            .getMethod("IconCompatParcelizer", null);
+                                    ReflectionCache.shuffleCache.put(1214187726, o1);
+                                }
+                                o = ((Method) o1).invoke(null, null);
+                            } catch (Throwable e1) {
+                                e = e1;
+                                break l2;
+                            }
+                            int i5 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                    .getApplicationContext().getApplicationInfo().targetSdkVersion + 13;
+                            int[] is1 = {};
+                            Object[] os5 = new Object[1];
+                            decodeBlocks(i5, is1, os5);
+                            String s2 = ((String) os5[0]).intern();
+                            float complexToFloat = TypedValue.complexToFloat(0);
+                            int i6 = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
+                            char[] cs5 = {};
+                            char[] cs6 = {};
+                            char c3 = (char) Color.green(0);
+                            char[] cs7 = {};
+                            Object[] os6 = new Object[1];
+                            decodeShuffled(i6, cs5, cs6, c3, cs7, os6);
+                            String s3 = ((String) os6[0]).intern();
+                            int i7 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                    .getApplicationContext().getApplicationInfo().targetSdkVersion + 29;
+                            int[] is2 = {};
+                            Object[] os7 = new Object[1];
+                            decodeBlocks(i7, is2, os7);
+                            String s4 = ((String) os7[0]).intern();
+                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+                            int[] is3 = {};
+                            Object[] os8 = new Object[1];
+                            decodeBlocks(67, is3, os8);
+                            String s5 = ((String) os8[0]).intern();
+                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+                            char[] cs8 = {};
+                            char[] cs9 = {};
+                            char c4 = (char) (51896 - (ViewConfiguration.getEdgeSlop() >> 16));
+                            char[] cs10 = {};
+                            Object[] os9 = new Object[1];
+                            decodeShuffled(0, cs8, cs9, c4, cs10, os9);
+                            String s6 = ((String) os9[0]).intern();
+                            int i8 = ViewConfiguration.getEdgeSlop() >> 16;
+                            char[] cs11 = {};
+                            char[] cs12 = {};
+                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+                            char c5 = (char) ("".codePointAt(2) - 104);
+                            char[] cs13 = {};
+                            Object[] os10 = new Object[1];
+                            decodeShuffled(i8, cs11, cs12, c5, cs13, os10);
+                            String s7 = ((String) os10[0]).intern();
+                            try {
+                                Object[] os11 = new Object[8];
+                                os11[7] = s7;
+                                os11[6] = s6;
+                                os11[5] = true;
+                                os11[4] = s5;
+                                os11[3] = s4;
+                                os11[2] = s3;
+                                os11[1] = s2;
+                                os11[0] = baseContext;
+                                Object o1 = ReflectionCache.shuffleCache.get(-1314205335);
+                                if (o1 == null) {
+                                    o1 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                            >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 656,
+                                            8 - Color.green(0)))
+                                            .getMethod("ComponentActivity", Context.class, String.class, String.class,
+                                            String.class, String.class, boolean.class, String.class, String.class);
+                                    ReflectionCache.shuffleCache.put(-1314205335, o1);
+                                }
+                                ((Method) o1).invoke(o, os11);
+                                break l1;
+                            } catch (Throwable e1) {
+                                e = e1;
+                            }
+                        }
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+            }
+            probeClass = s;
+            probeMethod = s1;
+        } catch (Throwable undeclared$) {
+            throw sneakyThrow(undeclared$);
+        }
+    }
+
+    // The app-protection block that began onResume (the protection library's resume), moved unchanged.
+    private void resumeProtection() {
+        try {
+            int i = 2 % 2;
+            int i1 = controlState + 95;
+            controlSeed = i1 % 128;
+            Context baseContext;
+            l1: {
+                if (i1 % 2 != 0) {
+                    baseContext = getBaseContext();
+                    int i2 = 34 / 0;
+                    if (baseContext != null) {
+                        break l1;
+                    }
+                } else {
+                    baseContext = getBaseContext();
+                    if (baseContext != null) {
+                        break l1;
+                    }
+                }
+                char[] cs = {};
+                int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 21;
+                Object[] os = new Object[1];
+                decodeChars(cs, i2, os);
+                Class<?> c1 = Class.forName((String) os[0]);
+                char[] cs1 = {};
+                int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(9) - 116;
+                Object[] os1 = new Object[1];
+                decodeChars(cs1, i3, os1);
+                int i4 = ((Context) c1.getMethod((String) os1[0]).invoke(null, null)).getApplicationContext()
+                        .getApplicationInfo().targetSdkVersion - 35;
+                char[] cs2 = {};
+                char[] cs3 = {};
+                char[] cs4 = {};
+                int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 109;
+                Object[] os2 = new Object[1];
+                decodeChars(cs4, i5, os2);
+                Class<?> c2 = Class.forName((String) os2[0]);
+                char[] cs5 = {};
+                int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 21;
+                Object[] os3 = new Object[1];
+                decodeChars(cs5, i6, os3);
+                char c3 = (char) (((Context) c2.getMethod((String) os3[0]).invoke(null, null)).getApplicationContext()
+                        .getPackageName().codePointAt(16) + 40472);
+                char[] cs6 = {};
+                Object[] os4;
+                Object[] os5 = os4 = new Object[1];
+                decodeShuffled(i4, cs2, cs3, c3, cs6, os4);
+                Class<?> c4 = Class.forName(((String) os5[0]).intern());
+                char[] cs7 = {};
+                int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017532)
+                        .substring(0, 4).codePointAt(2) - 36;
+                Object[] os6 = new Object[1];
+                decodeChars(cs7, i7, os6);
+                Class<?> c5 = Class.forName((String) os6[0]);
+                char[] cs8 = {};
+                int i8 = ViewConfiguration.getWindowTouchSlop() >> 8;
+                Object[] os7 = new Object[1];
+                decodeChars(cs8, i8, os7);
+                int i9 = ((Context) c5.getMethod((String) os7[0]).invoke(null, null)).getApplicationContext()
+                        .getResources().getString(2132017624).substring(0, 4).length() - 4;
+                char[] cs9 = {};
+                char[] cs10 = {};
+                char[] cs11 = {};
+                int i10 = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
+                Object[] os8 = new Object[1];
+                decodeChars(cs11, i10, os8);
+                Class<?> c6 = Class.forName((String) os8[0]);
+                char[] cs12 = {};
+                int i11 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 35;
+                Object[] os9 = new Object[1];
+                decodeChars(cs12, i11, os9);
+                ((Context) c6.getMethod((String) os9[0]).invoke(null, null)).getApplicationContext();
+                char[] cs13 = {};
+                Object[] os10;
+                Object[] os11 = os10 = new Object[1];
+                decodeShuffled(i9, cs9, cs10, (char) 64918, cs13, os10);
+                baseContext = (Context) c4.getMethod(((String) os11[0]).intern()).invoke(null, null);
+            }
+            if (baseContext != null) {
+                if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
+                    baseContext = null;
+                } else {
+                    baseContext = baseContext.getApplicationContext();
+                }
+            }
+            if (baseContext != null) {
+                int i2 = controlState + 65;
+                controlSeed = i2 % 128;
+                int i3 = i2 % 2;
+                try {
+                    Object o = ReflectionCache.shuffleCache.get(1214187726);
+                    if (o == null) {
+                        float complexToFloat = TypedValue.complexToFloat(0);
+                        o = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                                : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 664,
+                                7 - TextUtils.lastIndexOf("", '0', 0))).getMethod("IconCompatParcelizer", null);
+                        ReflectionCache.shuffleCache.put(1214187726, o);
+                    }
+                    Object o1 = ((Method) o).invoke(null, null);
+                    Object[] os = {baseContext};
+                    Object o2 = ReflectionCache.shuffleCache.get(1833850548);
+                    if (o2 == null) {
+                        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                        o2 = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
+                                : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 656 - Gravity.getAbsoluteGravity(0, 0),
+                                TextUtils.getOffsetAfter("", 0) + 8)).getMethod("write", Context.class);
+                        ReflectionCache.shuffleCache.put(1833850548, o2);
+                    }
+                    ((Method) o2).invoke(o1, os);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw sneakyThrow(undeclared$);
+        }
+    }
+
+    // The app-protection block that began onPause (the protection library's pause), moved unchanged.
+    private void pauseProtection() {
+        try {
+            int i = 2 % 2;
+            int i1 = controlState + 99;
+            controlSeed = i1 % 128;
+            int i2 = i1 % 2;
+            Context baseContext = getBaseContext();
+            if (baseContext == null) {
+                int i3 = ViewConfiguration.getMinimumFlingVelocity() >> 16;
+                char[] cs = {};
+                char[] cs1 = {};
+                char[] cs2 = {};
+                int resolveSize = View.resolveSize(0, 0);
+                Object[] os = new Object[1];
+                decodeChars(cs2, resolveSize, os);
+                Class<?> c1 = Class.forName((String) os[0]);
+                char[] cs3 = {};
+                int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017532)
+                        .substring(0, 4).codePointAt(1) - 49;
+                Object[] os1 = new Object[1];
+                decodeChars(cs3, i4, os1);
+                ((Context) c1.getMethod((String) os1[0]).invoke(null, null)).getApplicationContext();
+                char c2 = (char) ("".codePointAt(3) + 40472);
+                char[] cs4 = {};
+                Object[] os2;
+                Object[] os3 = os2 = new Object[1];
+                decodeShuffled(i3, cs, cs1, c2, cs4, os2);
+                Class<?> c3 = Class.forName(((String) os3[0]).intern());
+                int defaultSize = View.getDefaultSize(0, 0);
+                char[] cs5 = {};
+                char[] cs6 = {};
+                char[] cs7 = {};
+                float maxVolume = AudioTrack.getMaxVolume();
+                int i5 = 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
+                Object[] os4 = new Object[1];
+                decodeChars(cs7, i5, os4);
+                Class<?> c4 = Class.forName((String) os4[0]);
+                char[] cs8 = {};
+                int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017529)
+                        .substring(0, 4).codePointAt(0) - 37;
+                Object[] os5 = new Object[1];
+                decodeChars(cs8, i6, os5);
+                ((Context) c4.getMethod((String) os5[0]).invoke(null, null)).getApplicationContext();
+                char[] cs9 = {};
+                Object[] os6;
+                Object[] os7 = os6 = new Object[1];
+                decodeShuffled(defaultSize, cs5, cs6, (char) 64918, cs9, os6);
+                baseContext = (Context) c3.getMethod(((String) os7[0]).intern()).invoke(null, null);
+            }
+            if (baseContext != null) {
+                if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
+                    baseContext = null;
+                } else {
+                    baseContext = baseContext.getApplicationContext();
+                }
+            }
+            l1: {
+                if (baseContext != null) {
+                    int i3 = controlSeed + 111;
+                    controlState = i3 % 128;
+                    int i4 = i3 % 2;
+                    try {
+                        if (i4 != 0) {
+                            Object o = ReflectionCache.shuffleCache.get(1214187726);
+                            if (o == null) {
+                                char c1 = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
+                                double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                o = ((Class) ReflectionCache.loadClass(c1,
+                                        (convertQuartSecToDecDegrees > 0.0 ? 1
+                                        : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 664,
+                                        ExpandableListView.getPackedPositionType(0L) + 8))
+                                        .getMethod("IconCompatParcelizer", null);
+                                ReflectionCache.shuffleCache.put(1214187726, o);
+                            }
+                            Object o1 = ((Method) o).invoke(null, null);
+                            Object[] os = {baseContext};
+                            Object o2 = ReflectionCache.shuffleCache.get(-334319745);
+                            if (o2 == null) {
+                                o2 = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                                        (ViewConfiguration.getScrollBarSize() >> 8) + 656,
+                                        Gravity.getAbsoluteGravity(0, 0) + 8))
+                                        .getMethod("IconCompatParcelizer", Context.class);
+                                ReflectionCache.shuffleCache.put(-334319745, o2);
+                            }
+                            ((Method) o2).invoke(o1, os);
+                            break l1;
+                        }
+                        Object o = ReflectionCache.shuffleCache.get(1214187726);
+                        if (o == null) {
+                            o = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    >> 24), AndroidCharacter.getMirror('0') + 616, 7 - TextUtils.lastIndexOf("", '0')))
+                                    .getMethod("IconCompatParcelizer", null);
+                            ReflectionCache.shuffleCache.put(1214187726, o);
+                        }
+                        Object o1 = ((Method) o).invoke(null, null);
+                        Object[] os = {baseContext};
+                        Object o2 = ReflectionCache.shuffleCache.get(-334319745);
+                        if (o2 == null) {
+                            char c1 = (char) (ViewConfiguration.getTouchSlop() >> 8);
+                            int i5 = View.resolveSize(0, 0) + 656;
+                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                            o2 = ((Class) ReflectionCache.loadClass(c1, i5,
+                                    (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 9))
+                                    .getMethod("IconCompatParcelizer", Context.class);
+                            ReflectionCache.shuffleCache.put(-334319745, o2);
+                        }
+                        ((Method) o2).invoke(o1, os);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw sneakyThrow(undeclared$);
+        }
+    }
+
+    // The probe class name the protection block decodes (a hidden string): a path that needs it
+    // stops here when the block has not decoded it.
+    private static String probe(String name) {
+        if (name == null) {
+            throw new HiddenStringException("SimplifiedLoginAuthActivity.checkEnvironment (probe class name)");
+        }
+        return name;
+    }
+
+    private void superAttachBaseContext(Context context) {
+        super.attachBaseContext(context);
     }
 
     private void callSuperOnConfigurationChanged(Configuration configuration) {
