@@ -14,6 +14,7 @@ public final class AppLockViewModel {
     private boolean lockActive = true;
     private long unlockedAt;
     private SecretKey key;
+    private UiEventListener listener;
 
     public boolean isLockActive() {
         return lockActive;
@@ -27,10 +28,17 @@ public final class AppLockViewModel {
         return unlockedAt;
     }
 
+    /** The screen's event listener: it is sent the lock's state at once. */
+    public void setEventListener(final UiEventListener listener) {
+        this.listener = listener;
+        listener.onEvent(new UiEvent.Update(lockActive));
+    }
+
     /** The biometric prompt succeeded: the lock opens. */
     public void onUnlocked() {
         lockActive = false;
         unlockedAt = System.currentTimeMillis();
+        if (listener != null) listener.onEvent(new UiEvent.Update(false));
     }
 
     /** Prepares an encrypting cipher over the lock's key and hands it to the listener. */

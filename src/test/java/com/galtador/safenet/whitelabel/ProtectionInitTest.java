@@ -8,13 +8,16 @@ import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.galtador.safenet.whitelabel.ui.activity.AppLockActivity;
+
 import util.HiddenStringException;
 
-/** Without the test shadow, the app-protection init of attachBaseContext stays in force and stops at its hidden strings. */
+/** Without the test shadows, the app-protection blocks stay in force and stop at their hidden strings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProtectionInitTest {
@@ -25,5 +28,10 @@ public class ProtectionInitTest {
 
         assertThrows(HiddenStringException.class, () -> app.attachBaseContext(base));
         assertSame(base, app.getBaseContext());
+    }
+
+    @Test
+    public void appLockScreenStopsAtHiddenStringBeforeCreate() {
+        assertThrows(HiddenStringException.class, () -> Robolectric.buildActivity(AppLockActivity.class).create());
     }
 }

@@ -267,220 +267,7 @@ public final class AppLockActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         try {
             int noise = 2 % 2;
-            byte[] probeFlags = {};
-            int[] probeParams = {};
-            Object[] probeOut = new Object[1];
-            decodeStringWithFlags(probeFlags, probeParams, true, probeOut);
-            Class<?> probeClass = Class.forName(((String) probeOut[0]).intern());
-            byte[] probeMethodFlags = {};
-            int[] probeMethodParams = {};
-            Object[] probeMethodOut = new Object[1];
-            decodeStringWithFlags(probeMethodFlags, probeMethodParams, true, probeMethodOut);
-            int sample = ((Integer) probeClass.getDeclaredMethod(((String) probeMethodOut[0]).intern()).invoke(null)).intValue() % 100000;
-            // The environment check runs unless the probe value lies in the reserved range.
-            guard: {
-                if (sample < 99000 || sample > 99999) {
-                    Context baseContext = getBaseContext();
-                    if (baseContext == null) {
-                        int ownerRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources().getString(2132017635)
-                                .substring(0, 8).length() + 17;
-                        int ownerLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources().getString(2132017616)
-                                .substring(0, 11).length() + 15;
-                        int ownerOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getPackageName().length() + 88;
-                        char[] ownerChars = {};
-                        Object[] ownerOut = new Object[1];
-                        decodeCharKeyed(ownerRotation, ownerLength, ownerOffset, true, ownerChars, ownerOut);
-                        Class<?> ownerClass = Class.forName((String) ownerOut[0]);
-                        int getterRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getPackageName().length() - 8;
-                        int getterLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 17;
-                        int getterOffset = Color.rgb(0, 0, 0) + 16777332;
-                        char[] getterChars = {};
-                        Object[] getterOut = new Object[1];
-                        decodeCharKeyed(getterRotation, getterLength, getterOffset, false, getterChars, getterOut);
-                        ((Context) ownerClass.getMethod((String) getterOut[0]).invoke(null, null)).getApplicationContext();
-                        int providerLength = "".codePointAt(2) - 10;
-                        int[] providerSource = {};
-                        Object[] providerOut = new Object[1];
-                        decodeIntKeyed(providerLength, providerSource, providerOut);
-                        Class<?> providerClass = Class.forName(((String) providerOut[0]).intern());
-                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        int accessorLength = 19 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
-                        int[] accessorSource = {};
-                        Object[] accessorOut = new Object[1];
-                        decodeIntKeyed(accessorLength, accessorSource, accessorOut);
-                        baseContext = (Context) providerClass.getMethod(((String) accessorOut[0]).intern()).invoke(null, null);
-                    }
-                    if (baseContext != null) {
-                        int tick = flowState + 115;
-                        flowCounter = tick % 128;
-                        if (tick % 2 != 0) {
-                            boolean wrapped = baseContext instanceof ContextWrapper;
-                            ((Object) null).hashCode();
-                            throw null;
-                        }
-                        if (baseContext instanceof ContextWrapper
-                                && ((ContextWrapper) baseContext).getBaseContext() == null) {
-                            baseContext = null;
-                        } else {
-                            baseContext = baseContext.getApplicationContext();
-                        }
-                    }
-                    if (baseContext != null) {
-                        int tick = flowState + 95;
-                        flowCounter = tick % 128;
-                        int parity = tick % 2;
-                        Throwable error;
-                        failure: {
-                            Object checker;
-                            try {
-                                Object factory = ReflectionCache.methods.get(1214187726);
-                                if (factory == null) {
-                                    factory = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
-                                            (ViewConfiguration.getScrollBarSize() >> 8) + 664,
-                                            7 - TextUtils.lastIndexOf("", '0', 0, 0)))
-                                            .getMethod("IconCompatParcelizer", null);
-                                    ReflectionCache.methods.put(1214187726, factory);
-                                }
-                                checker = ((Method) factory).invoke(null, null);
-                            } catch (Throwable e1) {
-                                error = e1;
-                                break failure;
-                            }
-                            int firstLength = 48 - TextUtils.getCapsMode("", 0, 0);
-                            int[] firstSource = {};
-                            Object[] firstOut = new Object[1];
-                            decodeIntKeyed(firstLength, firstSource, firstOut);
-                            String firstValue = ((String) firstOut[0]).intern();
-                            int ownerRotation = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2132017646).substring(0, 1).codePointAt(0) - 55;
-                            int ownerLength = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getApplicationInfo().targetSdkVersion - 9;
-                            int ownerOffset = Drawable.resolveOpacity(0, 0) + 109;
-                            char[] ownerChars = {};
-                            Object[] ownerOut = new Object[1];
-                            decodeCharKeyed(ownerRotation, ownerLength, ownerOffset, true, ownerChars, ownerOut);
-                            Class<?> ownerClass = Class.forName((String) ownerOut[0]);
-                            int getterRotation = TextUtils.indexOf("", '0', 0, 0) + 14;
-                            int getterLength = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getPackageName().length() - 3;
-                            int getterOffset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getPackageName().codePointAt(18) + 8;
-                            char[] getterChars = {};
-                            Object[] getterOut = new Object[1];
-                            decodeCharKeyed(getterRotation, getterLength, getterOffset, false, getterChars, getterOut);
-                            ((Context) ownerClass.getMethod((String) getterOut[0]).invoke(null, null)).getApplicationContext();
-                            int[] secondSource = {};
-                            Object[] secondOut = new Object[1];
-                            decodeIntKeyed(64, secondSource, secondOut);
-                            String secondValue = ((String) secondOut[0]).intern();
-                            int nextOwnerRotation = 25 - TextUtils.indexOf("", "", 0);
-                            int nextOwnerLength = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2132017635).substring(0, 8).codePointAt(2) - 78;
-                            int nextOwnerOffset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2132017616).substring(0, 11).length() + 98;
-                            char[] nextOwnerChars = {};
-                            Object[] nextOwnerOut = new Object[1];
-                            decodeCharKeyed(nextOwnerRotation, nextOwnerLength, nextOwnerOffset, true, nextOwnerChars, nextOwnerOut);
-                            Class<?> nextOwnerClass = Class.forName((String) nextOwnerOut[0]);
-                            int nextGetterRotation = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getApplicationInfo().targetSdkVersion - 22;
-                            int nextGetterLength = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getApplicationInfo().targetSdkVersion - 17;
-                            float minVolume = AudioTrack.getMinVolume();
-                            int nextGetterOffset = 116 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
-                            char[] nextGetterChars = {};
-                            Object[] nextGetterOut = new Object[1];
-                            decodeCharKeyed(nextGetterRotation, nextGetterLength, nextGetterOffset, false, nextGetterChars, nextGetterOut);
-                            int thirdLength = ((Context) nextOwnerClass.getMethod((String) nextGetterOut[0]).invoke(null, null))
-                                    .getApplicationContext().getResources().getString(2132017646).substring(0, 1)
-                                    .length() + 63;
-                            int[] thirdSource = {};
-                            Object[] thirdOut = new Object[1];
-                            decodeIntKeyed(thirdLength, thirdSource, thirdOut);
-                            String thirdValue = ((String) thirdOut[0]).intern();
-                            int lastOwnerRotation = 25 - ExpandableListView.getPackedPositionType(0L);
-                            int lastOwnerLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 26;
-                            int lastOwnerOffset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getPackageName().length() + 88;
-                            char[] lastOwnerChars = {};
-                            Object[] lastOwnerOut = new Object[1];
-                            decodeCharKeyed(lastOwnerRotation, lastOwnerLength, lastOwnerOffset, true, lastOwnerChars, lastOwnerOut);
-                            Class<?> lastOwnerClass = Class.forName((String) lastOwnerOut[0]);
-                            int lastGetterRotation = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getPackageName().length() - 8;
-                            int lastGetterLength = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2132017616).substring(0, 11).length() + 7;
-                            int lastGetterOffset = 115 - (byte) KeyEvent.getModifierMetaStateMask();
-                            char[] lastGetterChars = {};
-                            Object[] lastGetterOut = new Object[1];
-                            decodeCharKeyed(lastGetterRotation, lastGetterLength, lastGetterOffset, false, lastGetterChars, lastGetterOut);
-                            int fourthLength = ((Context) lastOwnerClass.getMethod((String) lastGetterOut[0]).invoke(null, null))
-                                    .getApplicationContext().getResources().getString(2132017646).substring(0, 1)
-                                    .codePointAt(0) - 13;
-                            int[] fourthSource = {};
-                            Object[] fourthOut = new Object[1];
-                            decodeIntKeyed(fourthLength, fourthSource, fourthOut);
-                            String fourthValue = ((String) fourthOut[0]).intern();
-                            byte[] fifthFlags = {};
-                            int[] fifthParams = {};
-                            Object[] fifthOut = new Object[1];
-                            decodeStringWithFlags(fifthFlags, fifthParams, false, fifthOut);
-                            String fifthValue = ((String) fifthOut[0]).intern();
-                            byte[] sixthFlags = {1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 1, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0, 1, 1,
-                                    1, 0, 0, 1, 0, 0, 0, 0, 0, 1};
-                            int[] sixthParams = {};
-                            Object[] sixthOut = new Object[1];
-                            decodeStringWithFlags(sixthFlags, sixthParams, false, sixthOut);
-                            String sixthValue = ((String) sixthOut[0]).intern();
-                            try {
-                                Object[] checkArgs = new Object[8];
-                                checkArgs[7] = sixthValue;
-                                checkArgs[6] = fifthValue;
-                                checkArgs[5] = true;
-                                checkArgs[4] = fourthValue;
-                                checkArgs[3] = thirdValue;
-                                checkArgs[2] = secondValue;
-                                checkArgs[1] = firstValue;
-                                checkArgs[0] = baseContext;
-                                Object checkMethod = ReflectionCache.methods.get(-1314205335);
-                                if (checkMethod == null) {
-                                    checkMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
-                                            656 - (ViewConfiguration.getWindowTouchSlop() >> 8),
-                                            (ViewConfiguration.getTapTimeout() >> 16) + 8))
-                                            .getMethod("ComponentActivity", Context.class, String.class, String.class,
-                                            String.class, String.class, boolean.class, String.class, String.class);
-                                    ReflectionCache.methods.put(-1314205335, checkMethod);
-                                }
-                                ((Method) checkMethod).invoke(checker, checkArgs);
-                                break guard;
-                            } catch (Throwable e1) {
-                                error = e1;
-                            }
-                        }
-                        Throwable cause = error.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw error;
-                    }
-                }
-            }
+            checkEnvironment();
             ActivitySetup.prepare((ComponentActivity) this);
             super.onCreate(bundle);
             setBinding(AppLockBinding.inflate(getLayoutInflater()));
@@ -492,6 +279,7 @@ public final class AppLockActivity extends AppCompatActivity {
             }
             UiHelper.styleWindow(window);
             getBinding().unlockButton.setOnClickListener(new UnlockClickListener(this));
+            getViewHolder().setEventListener(new UiEventHandler(this));
             getOnBackPressedDispatcher().addCallback((BackPressCallback) new BackPressCallback(true) {
                 @Override
                 public final void handleBackPressed() {
@@ -896,150 +684,7 @@ public final class AppLockActivity extends AppCompatActivity {
         try {
             AppLockActivity activity = (AppLockActivity) args[0];
             int noise = 2 % 2;
-            Context baseContext = activity.getBaseContext();
-            if (baseContext == null) {
-                int ownerRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
-                        .substring(0, 4).length() + 21;
-                int ownerLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 71;
-                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                int ownerOffset = 108 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
-                char[] ownerChars = {};
-                Object[] ownerResult;
-                Object[] ownerOut = ownerResult = new Object[1];
-                decodeCharKeyed(ownerRotation, ownerLength, ownerOffset, true, ownerChars, ownerResult);
-                Class<?> ownerClass = Class.forName((String) ownerOut[0]);
-                int getterRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 8;
-                int getterLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 93;
-                int getterOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 81;
-                char[] getterChars = {};
-                Object[] getterOut = new Object[1];
-                decodeCharKeyed(getterRotation, getterLength, getterOffset, false, getterChars, getterOut);
-                int providerLength = ((Context) ownerClass.getMethod((String) getterOut[0]).invoke(null, null)).getApplicationContext()
-                        .getApplicationInfo().targetSdkVersion - 9;
-                int[] providerSource = {};
-                Object[] providerOut = new Object[1];
-                decodeIntKeyed(providerLength, providerSource, providerOut);
-                Class<?> providerClass = Class.forName(((String) providerOut[0]).intern());
-                int lookupRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017532)
-                        .substring(0, 4).codePointAt(2) - 11;
-                int lookupLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(11) - 20;
-                int lookupOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 109;
-                char[] lookupChars = {};
-                Object[] lookupResult;
-                Object[] lookupOut = lookupResult = new Object[1];
-                decodeCharKeyed(lookupRotation, lookupLength, lookupOffset, true, lookupChars, lookupResult);
-                Class<?> lookupClass = Class.forName((String) lookupOut[0]);
-                int lookupGetterRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
-                        .substring(0, 4).length() + 9;
-                int lookupGetterLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 3;
-                int lookupGetterOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017646)
-                        .substring(0, 1).codePointAt(0) + 36;
-                char[] lookupGetterChars = {};
-                Object[] lookupGetterResult;
-                Object[] lookupGetterOut = lookupGetterResult = new Object[1];
-                decodeCharKeyed(lookupGetterRotation, lookupGetterLength, lookupGetterOffset, false, lookupGetterChars, lookupGetterResult);
-                int accessorLength = ((Context) lookupClass.getMethod((String) lookupGetterOut[0]).invoke(null, null)).getApplicationContext()
-                        .getPackageName().codePointAt(1) - 93;
-                int[] accessorSource = {};
-                Object[] accessorOut = new Object[1];
-                decodeIntKeyed(accessorLength, accessorSource, accessorOut);
-                baseContext = (Context) providerClass.getMethod(((String) accessorOut[0]).intern()).invoke(null, null);
-            }
-            resolve: {
-                if (baseContext != null) {
-                    if (baseContext instanceof ContextWrapper) {
-                        int tick = flowState + 83;
-                        flowCounter = tick % 128;
-                        if (tick % 2 != 0) {
-                            Context innerBase = ((ContextWrapper) baseContext).getBaseContext();
-                            int crash = 11 / 0;
-                            if (innerBase != null) {
-                                baseContext = baseContext.getApplicationContext();
-                                break resolve;
-                            }
-                        } else if (((ContextWrapper) baseContext).getBaseContext() != null) {
-                            baseContext = baseContext.getApplicationContext();
-                            break resolve;
-                        }
-                        int tock = flowCounter + 45;
-                        flowState = tock % 128;
-                        int tockParity = tock % 2;
-                        baseContext = null;
-                    } else {
-                        baseContext = baseContext.getApplicationContext();
-                    }
-                }
-            }
-            register: {
-                if (baseContext != null) {
-                    int tick = flowState + 9;
-                    flowCounter = tick % 128;
-                    int parity = tick % 2;
-                    try {
-                        if (parity == 0) {
-                            Object factory = ReflectionCache.methods.get(1214187726);
-                            if (factory == null) {
-                                factory = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
-                                        AndroidCharacter.getMirror('0') + 616, 7 - ImageFormat.getBitsPerPixel(0)))
-                                        .getMethod("IconCompatParcelizer", null);
-                                ReflectionCache.methods.put(1214187726, factory);
-                            }
-                            Object checker = ((Method) factory).invoke(null, null);
-                            Object[] callArgs = {baseContext};
-                            Object resumeMethod = ReflectionCache.methods.get(1833850548);
-                            if (resumeMethod == null) {
-                                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                resumeMethod = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
-                                        : packedPositionForGroup == 0L ? 0 : 1), View.resolveSize(0, 0) + 656,
-                                        (byte) KeyEvent.getModifierMetaStateMask() + 9))
-                                        .getMethod("write", Context.class);
-                                ReflectionCache.methods.put(1833850548, resumeMethod);
-                            }
-                            ((Method) resumeMethod).invoke(checker, callArgs);
-                            break register;
-                        }
-                        Object factory = ReflectionCache.methods.get(1214187726);
-                        if (factory == null) {
-                            factory = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
-                                    (ViewConfiguration.getJumpTapTimeout() >> 16) + 664,
-                                    8 - View.combineMeasuredStates(0, 0))).getMethod("IconCompatParcelizer", null);
-                            ReflectionCache.methods.put(1214187726, factory);
-                        }
-                        Object checker = ((Method) factory).invoke(null, null);
-                        Object[] callArgs = {baseContext};
-                        Object resumeMethod = ReflectionCache.methods.get(1833850548);
-                        if (resumeMethod == null) {
-                            char classKey = (char) (TextUtils.indexOf("", '0') + 1);
-                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            float length = PointF.length(0.0F, 0.0F);
-                            resumeMethod = ((Class) ReflectionCache.loadClass(classKey,
-                                    657 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
-                                    8 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
-                                    .getMethod("write", Context.class);
-                            ReflectionCache.methods.put(1833850548, resumeMethod);
-                        }
-                        ((Method) resumeMethod).invoke(checker, callArgs);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-            }
+            resumeProtection(activity);
             activity.super$onResume();
             dispatch(new Object[]{activity}, 318140263, -318140261,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1639,69 +1284,7 @@ public final class AppLockActivity extends AppCompatActivity {
         try {
             AppLockActivity activity = (AppLockActivity) args[0];
             int noise = 2 % 2;
-            Context baseContext = activity.getBaseContext();
-            if (baseContext == null) {
-                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                int providerLength = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 25;
-                int[] providerSource = {};
-                Object[] providerOut = new Object[1];
-                decodeIntKeyed(providerLength, providerSource, providerOut);
-                Class<?> providerClass = Class.forName(((String) providerOut[0]).intern());
-                int accessorLength = KeyEvent.normalizeMetaState(0) + 18;
-                int[] accessorSource = {};
-                Object[] accessorOut = new Object[1];
-                decodeIntKeyed(accessorLength, accessorSource, accessorOut);
-                baseContext = (Context) providerClass.getMethod(((String) accessorOut[0]).intern()).invoke(null, null);
-            }
-            if (baseContext != null) {
-                int counter = AppLockActivity.flowCounter;
-                int tick = counter + 1;
-                flowState = tick % 128;
-                if (tick % 2 == 0) {
-                    boolean wrapped = baseContext instanceof ContextWrapper;
-                    throw null;
-                }
-                if (baseContext instanceof ContextWrapper) {
-                    counter += 101;
-                    flowState = counter % 128;
-                    int parity = counter % 2;
-                    if (((ContextWrapper) baseContext).getBaseContext() == null) {
-                        baseContext = null;
-                    } else {
-                        baseContext = baseContext.getApplicationContext();
-                    }
-                } else {
-                    baseContext = baseContext.getApplicationContext();
-                }
-            }
-            if (baseContext != null) {
-                try {
-                    Object factory = ReflectionCache.methods.get(1214187726);
-                    if (factory == null) {
-                        factory = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
-                                KeyEvent.getDeadChar(0, 0) + 664, View.resolveSizeAndState(0, 0, 0) + 8))
-                                .getMethod("IconCompatParcelizer", null);
-                        ReflectionCache.methods.put(1214187726, factory);
-                    }
-                    Object checker = ((Method) factory).invoke(null, null);
-                    Object[] callArgs = {baseContext};
-                    Object pauseMethod = ReflectionCache.methods.get(-334319745);
-                    if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
-                                656 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
-                                8 - (ViewConfiguration.getLongPressTimeout() >> 16)))
-                                .getMethod("IconCompatParcelizer", Context.class);
-                        ReflectionCache.methods.put(-334319745, pauseMethod);
-                    }
-                    ((Method) pauseMethod).invoke(checker, callArgs);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-            }
+            pauseProtection(activity);
             activity.super$onPause();
             return null;
         } catch (Throwable undeclared$) {
@@ -1712,170 +1295,12 @@ public final class AppLockActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         try {
-            Context appContext = context;
             int noise = 2 % 2;
             int tick = flowCounter + 35;
             flowState = tick % 128;
             int parity = tick % 2;
             super.attachBaseContext(context);
-            byte[] probeFlags = {};
-            int[] probeParams = {};
-            Object[] probeOut = new Object[1];
-            decodeStringWithFlags(probeFlags, probeParams, true, probeOut);
-            Class<?> probeClass = Class.forName(((String) probeOut[0]).intern());
-            byte[] probeMethodFlags = {};
-            int[] probeMethodParams = {};
-            Object[] probeMethodOut = new Object[1];
-            decodeStringWithFlags(probeMethodFlags, probeMethodParams, true, probeMethodOut);
-            int sample = ((Integer) probeClass.getDeclaredMethod(((String) probeMethodOut[0]).intern()).invoke(null)).intValue() % 100000;
-            // The environment check runs unless the probe value lies in the reserved range.
-            guard: {
-                if (sample < 99000 || sample > 99999) {
-                    if (context != null) {
-                        int tock = flowState + 99;
-                        flowCounter = tock % 128;
-                        int tockParity = tock % 2;
-                        if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null) {
-                            appContext = null;
-                        } else {
-                            appContext = context.getApplicationContext();
-                        }
-                    }
-                    if (appContext != null) {
-                        Throwable error;
-                        failure: {
-                            Object checker;
-                            try {
-                                Object factory = ReflectionCache.methods.get(1214187726);
-                                if (factory == null) {
-                                    char classKey = (char) (android.os.Process.getGidForName("") + 1);
-                                    int classIndex = 664 - View.resolveSizeAndState(0, 0, 0);
-                                    float length = PointF.length(0.0F, 0.0F);
-                                    factory = ((Class) ReflectionCache.loadClass(classKey, classIndex,
-                                            8 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
-                                            .getMethod("IconCompatParcelizer", null);
-                                    ReflectionCache.methods.put(1214187726, factory);
-                                }
-                                checker = ((Method) factory).invoke(null, null);
-                            } catch (Throwable e1) {
-                                error = e1;
-                                break failure;
-                            }
-                            int firstLength = TextUtils.indexOf("", "", 0) + 48;
-                            int[] firstSource = {};
-                            Object[] firstOut = new Object[1];
-                            decodeIntKeyed(firstLength, firstSource, firstOut);
-                            String firstValue = ((String) firstOut[0]).intern();
-                            int ownerRotation = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getPackageName().length() + 4;
-                            int ownerLength = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getApplicationInfo().targetSdkVersion - 9;
-                            int ownerOffset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2132017616).substring(0, 11).codePointAt(5) + 62;
-                            char[] ownerChars = {};
-                            Object[] ownerOut = new Object[1];
-                            decodeCharKeyed(ownerRotation, ownerLength, ownerOffset, true, ownerChars, ownerOut);
-                            Class<?> ownerClass = Class.forName((String) ownerOut[0]);
-                            int getterRotation = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getApplicationInfo().targetSdkVersion - 22;
-                            int getterLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 18;
-                            int getterOffset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getPackageName().length() + 95;
-                            char[] getterChars = {};
-                            Object[] getterOut = new Object[1];
-                            decodeCharKeyed(getterRotation, getterLength, getterOffset, false, getterChars, getterOut);
-                            int secondLength = ((Context) ownerClass.getMethod((String) getterOut[0]).invoke(null, null))
-                                    .getApplicationContext().getResources().getString(2132017646).substring(0, 1)
-                                    .codePointAt(0) - 16;
-                            int[] secondSource = {};
-                            Object[] secondOut = new Object[1];
-                            decodeIntKeyed(secondLength, secondSource, secondOut);
-                            String secondValue = ((String) secondOut[0]).intern();
-                            int nextOwnerRotation = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2132017646).substring(0, 1).length() + 24;
-                            int nextOwnerLength = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2132017635).substring(0, 8).length() + 18;
-                            int nextOwnerOffset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2132017616).substring(0, 11).codePointAt(8) + 59;
-                            char[] nextOwnerChars = {};
-                            Object[] nextOwnerOut = new Object[1];
-                            decodeCharKeyed(nextOwnerRotation, nextOwnerLength, nextOwnerOffset, true, nextOwnerChars, nextOwnerOut);
-                            Class<?> nextOwnerClass = Class.forName((String) nextOwnerOut[0]);
-                            int nextGetterRotation = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getApplicationInfo().targetSdkVersion - 22;
-                            int nextGetterLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18;
-                            int nextGetterOffset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getPackageName().codePointAt(12) + 7;
-                            char[] nextGetterChars = {};
-                            Object[] nextGetterOut = new Object[1];
-                            decodeCharKeyed(nextGetterRotation, nextGetterLength, nextGetterOffset, false, nextGetterChars, nextGetterOut);
-                            int thirdLength = ((Context) nextOwnerClass.getMethod((String) nextGetterOut[0]).invoke(null, null))
-                                    .getApplicationContext().getPackageName().length() + 43;
-                            int[] thirdSource = {};
-                            Object[] thirdOut = new Object[1];
-                            decodeIntKeyed(thirdLength, thirdSource, thirdOut);
-                            String thirdValue = ((String) thirdOut[0]).intern();
-                            int fourthLength = 67 - Color.green(0);
-                            int[] fourthSource = {};
-                            Object[] fourthOut = new Object[1];
-                            decodeIntKeyed(fourthLength, fourthSource, fourthOut);
-                            String fourthValue = ((String) fourthOut[0]).intern();
-                            byte[] fifthFlags = {};
-                            int[] fifthParams = {};
-                            Object[] fifthOut = new Object[1];
-                            decodeStringWithFlags(fifthFlags, fifthParams, false, fifthOut);
-                            String fifthValue = ((String) fifthOut[0]).intern();
-                            byte[] sixthFlags = {1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 1, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0, 1, 1,
-                                    1, 0, 0, 1, 0, 0, 0, 0, 0, 1};
-                            int[] sixthParams = {};
-                            Object[] sixthOut = new Object[1];
-                            decodeStringWithFlags(sixthFlags, sixthParams, false, sixthOut);
-                            String sixthValue = ((String) sixthOut[0]).intern();
-                            try {
-                                Object[] checkArgs = new Object[8];
-                                checkArgs[7] = sixthValue;
-                                checkArgs[6] = fifthValue;
-                                checkArgs[5] = true;
-                                checkArgs[4] = fourthValue;
-                                checkArgs[3] = thirdValue;
-                                checkArgs[2] = secondValue;
-                                checkArgs[1] = firstValue;
-                                checkArgs[0] = appContext;
-                                Object checkMethod = ReflectionCache.methods.get(-1314205335);
-                                if (checkMethod == null) {
-                                    long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    checkMethod = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
-                                            : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
-                                            656 - (KeyEvent.getMaxKeyCode() >> 16),
-                                            (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 8))
-                                            .getMethod("ComponentActivity", Context.class, String.class, String.class,
-                                            String.class, String.class, boolean.class, String.class, String.class);
-                                    ReflectionCache.methods.put(-1314205335, checkMethod);
-                                }
-                                ((Method) checkMethod).invoke(checker, checkArgs);
-                                break guard;
-                            } catch (Throwable e1) {
-                                error = e1;
-                            }
-                        }
-                        Throwable cause = error.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw error;
-                    }
-                }
-            }
+            checkEnvironment(context);
             int tock = flowState + 13;
             flowCounter = tock % 128;
             int tockParity = tock % 2;
@@ -1998,6 +1423,599 @@ public final class AppLockActivity extends AppCompatActivity {
 
     static void handleCode(AppLockActivity activity, int resultCode) {
         activity.setResultAndFinish(resultCode);
+    }
+
+    // The app-protection blocks of onCreate, attachBaseContext, onResume and onPause, each in its own method.
+    private void checkEnvironment() throws Throwable {
+        byte[] probeFlags = {};
+        int[] probeParams = {};
+        Object[] probeOut = new Object[1];
+        decodeStringWithFlags(probeFlags, probeParams, true, probeOut);
+        Class<?> probeClass = Class.forName(((String) probeOut[0]).intern());
+        byte[] probeMethodFlags = {};
+        int[] probeMethodParams = {};
+        Object[] probeMethodOut = new Object[1];
+        decodeStringWithFlags(probeMethodFlags, probeMethodParams, true, probeMethodOut);
+        int sample = ((Integer) probeClass.getDeclaredMethod(((String) probeMethodOut[0]).intern()).invoke(null)).intValue() % 100000;
+        // The environment check runs unless the probe value lies in the reserved range.
+        guard: {
+            if (sample < 99000 || sample > 99999) {
+                Context baseContext = getBaseContext();
+                if (baseContext == null) {
+                    int ownerRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources().getString(2132017635)
+                            .substring(0, 8).length() + 17;
+                    int ownerLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources().getString(2132017616)
+                            .substring(0, 11).length() + 15;
+                    int ownerOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getPackageName().length() + 88;
+                    char[] ownerChars = {};
+                    Object[] ownerOut = new Object[1];
+                    decodeCharKeyed(ownerRotation, ownerLength, ownerOffset, true, ownerChars, ownerOut);
+                    Class<?> ownerClass = Class.forName((String) ownerOut[0]);
+                    int getterRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getPackageName().length() - 8;
+                    int getterLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 17;
+                    int getterOffset = Color.rgb(0, 0, 0) + 16777332;
+                    char[] getterChars = {};
+                    Object[] getterOut = new Object[1];
+                    decodeCharKeyed(getterRotation, getterLength, getterOffset, false, getterChars, getterOut);
+                    ((Context) ownerClass.getMethod((String) getterOut[0]).invoke(null, null)).getApplicationContext();
+                    int providerLength = "".codePointAt(2) - 10;
+                    int[] providerSource = {};
+                    Object[] providerOut = new Object[1];
+                    decodeIntKeyed(providerLength, providerSource, providerOut);
+                    Class<?> providerClass = Class.forName(((String) providerOut[0]).intern());
+                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                    int accessorLength = 19 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
+                    int[] accessorSource = {};
+                    Object[] accessorOut = new Object[1];
+                    decodeIntKeyed(accessorLength, accessorSource, accessorOut);
+                    baseContext = (Context) providerClass.getMethod(((String) accessorOut[0]).intern()).invoke(null, null);
+                }
+                if (baseContext != null) {
+                    int tick = flowState + 115;
+                    flowCounter = tick % 128;
+                    if (tick % 2 != 0) {
+                        boolean wrapped = baseContext instanceof ContextWrapper;
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    if (baseContext instanceof ContextWrapper
+                            && ((ContextWrapper) baseContext).getBaseContext() == null) {
+                        baseContext = null;
+                    } else {
+                        baseContext = baseContext.getApplicationContext();
+                    }
+                }
+                if (baseContext != null) {
+                    int tick = flowState + 95;
+                    flowCounter = tick % 128;
+                    int parity = tick % 2;
+                    Throwable error;
+                    failure: {
+                        Object checker;
+                        try {
+                            Object factory = ReflectionCache.methods.get(1214187726);
+                            if (factory == null) {
+                                factory = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                                        (ViewConfiguration.getScrollBarSize() >> 8) + 664,
+                                        7 - TextUtils.lastIndexOf("", '0', 0, 0)))
+                                        .getMethod("IconCompatParcelizer", null);
+                                ReflectionCache.methods.put(1214187726, factory);
+                            }
+                            checker = ((Method) factory).invoke(null, null);
+                        } catch (Throwable e1) {
+                            error = e1;
+                            break failure;
+                        }
+                        int firstLength = 48 - TextUtils.getCapsMode("", 0, 0);
+                        int[] firstSource = {};
+                        Object[] firstOut = new Object[1];
+                        decodeIntKeyed(firstLength, firstSource, firstOut);
+                        String firstValue = ((String) firstOut[0]).intern();
+                        int ownerRotation = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(2132017646).substring(0, 1).codePointAt(0) - 55;
+                        int ownerLength = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getApplicationInfo().targetSdkVersion - 9;
+                        int ownerOffset = Drawable.resolveOpacity(0, 0) + 109;
+                        char[] ownerChars = {};
+                        Object[] ownerOut = new Object[1];
+                        decodeCharKeyed(ownerRotation, ownerLength, ownerOffset, true, ownerChars, ownerOut);
+                        Class<?> ownerClass = Class.forName((String) ownerOut[0]);
+                        int getterRotation = TextUtils.indexOf("", '0', 0, 0) + 14;
+                        int getterLength = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getPackageName().length() - 3;
+                        int getterOffset = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getPackageName().codePointAt(18) + 8;
+                        char[] getterChars = {};
+                        Object[] getterOut = new Object[1];
+                        decodeCharKeyed(getterRotation, getterLength, getterOffset, false, getterChars, getterOut);
+                        ((Context) ownerClass.getMethod((String) getterOut[0]).invoke(null, null)).getApplicationContext();
+                        int[] secondSource = {};
+                        Object[] secondOut = new Object[1];
+                        decodeIntKeyed(64, secondSource, secondOut);
+                        String secondValue = ((String) secondOut[0]).intern();
+                        int nextOwnerRotation = 25 - TextUtils.indexOf("", "", 0);
+                        int nextOwnerLength = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(2132017635).substring(0, 8).codePointAt(2) - 78;
+                        int nextOwnerOffset = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(2132017616).substring(0, 11).length() + 98;
+                        char[] nextOwnerChars = {};
+                        Object[] nextOwnerOut = new Object[1];
+                        decodeCharKeyed(nextOwnerRotation, nextOwnerLength, nextOwnerOffset, true, nextOwnerChars, nextOwnerOut);
+                        Class<?> nextOwnerClass = Class.forName((String) nextOwnerOut[0]);
+                        int nextGetterRotation = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getApplicationInfo().targetSdkVersion - 22;
+                        int nextGetterLength = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getApplicationInfo().targetSdkVersion - 17;
+                        float minVolume = AudioTrack.getMinVolume();
+                        int nextGetterOffset = 116 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
+                        char[] nextGetterChars = {};
+                        Object[] nextGetterOut = new Object[1];
+                        decodeCharKeyed(nextGetterRotation, nextGetterLength, nextGetterOffset, false, nextGetterChars, nextGetterOut);
+                        int thirdLength = ((Context) nextOwnerClass.getMethod((String) nextGetterOut[0]).invoke(null, null))
+                                .getApplicationContext().getResources().getString(2132017646).substring(0, 1)
+                                .length() + 63;
+                        int[] thirdSource = {};
+                        Object[] thirdOut = new Object[1];
+                        decodeIntKeyed(thirdLength, thirdSource, thirdOut);
+                        String thirdValue = ((String) thirdOut[0]).intern();
+                        int lastOwnerRotation = 25 - ExpandableListView.getPackedPositionType(0L);
+                        int lastOwnerLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 26;
+                        int lastOwnerOffset = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getPackageName().length() + 88;
+                        char[] lastOwnerChars = {};
+                        Object[] lastOwnerOut = new Object[1];
+                        decodeCharKeyed(lastOwnerRotation, lastOwnerLength, lastOwnerOffset, true, lastOwnerChars, lastOwnerOut);
+                        Class<?> lastOwnerClass = Class.forName((String) lastOwnerOut[0]);
+                        int lastGetterRotation = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getPackageName().length() - 8;
+                        int lastGetterLength = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(2132017616).substring(0, 11).length() + 7;
+                        int lastGetterOffset = 115 - (byte) KeyEvent.getModifierMetaStateMask();
+                        char[] lastGetterChars = {};
+                        Object[] lastGetterOut = new Object[1];
+                        decodeCharKeyed(lastGetterRotation, lastGetterLength, lastGetterOffset, false, lastGetterChars, lastGetterOut);
+                        int fourthLength = ((Context) lastOwnerClass.getMethod((String) lastGetterOut[0]).invoke(null, null))
+                                .getApplicationContext().getResources().getString(2132017646).substring(0, 1)
+                                .codePointAt(0) - 13;
+                        int[] fourthSource = {};
+                        Object[] fourthOut = new Object[1];
+                        decodeIntKeyed(fourthLength, fourthSource, fourthOut);
+                        String fourthValue = ((String) fourthOut[0]).intern();
+                        byte[] fifthFlags = {};
+                        int[] fifthParams = {};
+                        Object[] fifthOut = new Object[1];
+                        decodeStringWithFlags(fifthFlags, fifthParams, false, fifthOut);
+                        String fifthValue = ((String) fifthOut[0]).intern();
+                        byte[] sixthFlags = {1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 1, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0, 1, 1,
+                                1, 0, 0, 1, 0, 0, 0, 0, 0, 1};
+                        int[] sixthParams = {};
+                        Object[] sixthOut = new Object[1];
+                        decodeStringWithFlags(sixthFlags, sixthParams, false, sixthOut);
+                        String sixthValue = ((String) sixthOut[0]).intern();
+                        try {
+                            Object[] checkArgs = new Object[8];
+                            checkArgs[7] = sixthValue;
+                            checkArgs[6] = fifthValue;
+                            checkArgs[5] = true;
+                            checkArgs[4] = fourthValue;
+                            checkArgs[3] = thirdValue;
+                            checkArgs[2] = secondValue;
+                            checkArgs[1] = firstValue;
+                            checkArgs[0] = baseContext;
+                            Object checkMethod = ReflectionCache.methods.get(-1314205335);
+                            if (checkMethod == null) {
+                                checkMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                        656 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                        (ViewConfiguration.getTapTimeout() >> 16) + 8))
+                                        .getMethod("ComponentActivity", Context.class, String.class, String.class,
+                                        String.class, String.class, boolean.class, String.class, String.class);
+                                ReflectionCache.methods.put(-1314205335, checkMethod);
+                            }
+                            ((Method) checkMethod).invoke(checker, checkArgs);
+                            break guard;
+                        } catch (Throwable e1) {
+                            error = e1;
+                        }
+                    }
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+            }
+        }
+    }
+
+    private void checkEnvironment(Context context) throws Throwable {
+        Context appContext = context;
+        byte[] probeFlags = {};
+        int[] probeParams = {};
+        Object[] probeOut = new Object[1];
+        decodeStringWithFlags(probeFlags, probeParams, true, probeOut);
+        Class<?> probeClass = Class.forName(((String) probeOut[0]).intern());
+        byte[] probeMethodFlags = {};
+        int[] probeMethodParams = {};
+        Object[] probeMethodOut = new Object[1];
+        decodeStringWithFlags(probeMethodFlags, probeMethodParams, true, probeMethodOut);
+        int sample = ((Integer) probeClass.getDeclaredMethod(((String) probeMethodOut[0]).intern()).invoke(null)).intValue() % 100000;
+        // The environment check runs unless the probe value lies in the reserved range.
+        guard: {
+            if (sample < 99000 || sample > 99999) {
+                if (context != null) {
+                    int tock = flowState + 99;
+                    flowCounter = tock % 128;
+                    int tockParity = tock % 2;
+                    if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null) {
+                        appContext = null;
+                    } else {
+                        appContext = context.getApplicationContext();
+                    }
+                }
+                if (appContext != null) {
+                    Throwable error;
+                    failure: {
+                        Object checker;
+                        try {
+                            Object factory = ReflectionCache.methods.get(1214187726);
+                            if (factory == null) {
+                                char classKey = (char) (android.os.Process.getGidForName("") + 1);
+                                int classIndex = 664 - View.resolveSizeAndState(0, 0, 0);
+                                float length = PointF.length(0.0F, 0.0F);
+                                factory = ((Class) ReflectionCache.loadClass(classKey, classIndex,
+                                        8 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                                        .getMethod("IconCompatParcelizer", null);
+                                ReflectionCache.methods.put(1214187726, factory);
+                            }
+                            checker = ((Method) factory).invoke(null, null);
+                        } catch (Throwable e1) {
+                            error = e1;
+                            break failure;
+                        }
+                        int firstLength = TextUtils.indexOf("", "", 0) + 48;
+                        int[] firstSource = {};
+                        Object[] firstOut = new Object[1];
+                        decodeIntKeyed(firstLength, firstSource, firstOut);
+                        String firstValue = ((String) firstOut[0]).intern();
+                        int ownerRotation = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getPackageName().length() + 4;
+                        int ownerLength = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getApplicationInfo().targetSdkVersion - 9;
+                        int ownerOffset = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(2132017616).substring(0, 11).codePointAt(5) + 62;
+                        char[] ownerChars = {};
+                        Object[] ownerOut = new Object[1];
+                        decodeCharKeyed(ownerRotation, ownerLength, ownerOffset, true, ownerChars, ownerOut);
+                        Class<?> ownerClass = Class.forName((String) ownerOut[0]);
+                        int getterRotation = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getApplicationInfo().targetSdkVersion - 22;
+                        int getterLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 18;
+                        int getterOffset = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getPackageName().length() + 95;
+                        char[] getterChars = {};
+                        Object[] getterOut = new Object[1];
+                        decodeCharKeyed(getterRotation, getterLength, getterOffset, false, getterChars, getterOut);
+                        int secondLength = ((Context) ownerClass.getMethod((String) getterOut[0]).invoke(null, null))
+                                .getApplicationContext().getResources().getString(2132017646).substring(0, 1)
+                                .codePointAt(0) - 16;
+                        int[] secondSource = {};
+                        Object[] secondOut = new Object[1];
+                        decodeIntKeyed(secondLength, secondSource, secondOut);
+                        String secondValue = ((String) secondOut[0]).intern();
+                        int nextOwnerRotation = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(2132017646).substring(0, 1).length() + 24;
+                        int nextOwnerLength = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(2132017635).substring(0, 8).length() + 18;
+                        int nextOwnerOffset = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(2132017616).substring(0, 11).codePointAt(8) + 59;
+                        char[] nextOwnerChars = {};
+                        Object[] nextOwnerOut = new Object[1];
+                        decodeCharKeyed(nextOwnerRotation, nextOwnerLength, nextOwnerOffset, true, nextOwnerChars, nextOwnerOut);
+                        Class<?> nextOwnerClass = Class.forName((String) nextOwnerOut[0]);
+                        int nextGetterRotation = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getApplicationInfo().targetSdkVersion - 22;
+                        int nextGetterLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18;
+                        int nextGetterOffset = ((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getPackageName().codePointAt(12) + 7;
+                        char[] nextGetterChars = {};
+                        Object[] nextGetterOut = new Object[1];
+                        decodeCharKeyed(nextGetterRotation, nextGetterLength, nextGetterOffset, false, nextGetterChars, nextGetterOut);
+                        int thirdLength = ((Context) nextOwnerClass.getMethod((String) nextGetterOut[0]).invoke(null, null))
+                                .getApplicationContext().getPackageName().length() + 43;
+                        int[] thirdSource = {};
+                        Object[] thirdOut = new Object[1];
+                        decodeIntKeyed(thirdLength, thirdSource, thirdOut);
+                        String thirdValue = ((String) thirdOut[0]).intern();
+                        int fourthLength = 67 - Color.green(0);
+                        int[] fourthSource = {};
+                        Object[] fourthOut = new Object[1];
+                        decodeIntKeyed(fourthLength, fourthSource, fourthOut);
+                        String fourthValue = ((String) fourthOut[0]).intern();
+                        byte[] fifthFlags = {};
+                        int[] fifthParams = {};
+                        Object[] fifthOut = new Object[1];
+                        decodeStringWithFlags(fifthFlags, fifthParams, false, fifthOut);
+                        String fifthValue = ((String) fifthOut[0]).intern();
+                        byte[] sixthFlags = {1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 1, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0, 1, 1,
+                                1, 0, 0, 1, 0, 0, 0, 0, 0, 1};
+                        int[] sixthParams = {};
+                        Object[] sixthOut = new Object[1];
+                        decodeStringWithFlags(sixthFlags, sixthParams, false, sixthOut);
+                        String sixthValue = ((String) sixthOut[0]).intern();
+                        try {
+                            Object[] checkArgs = new Object[8];
+                            checkArgs[7] = sixthValue;
+                            checkArgs[6] = fifthValue;
+                            checkArgs[5] = true;
+                            checkArgs[4] = fourthValue;
+                            checkArgs[3] = thirdValue;
+                            checkArgs[2] = secondValue;
+                            checkArgs[1] = firstValue;
+                            checkArgs[0] = appContext;
+                            Object checkMethod = ReflectionCache.methods.get(-1314205335);
+                            if (checkMethod == null) {
+                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                checkMethod = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
+                                        : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
+                                        656 - (KeyEvent.getMaxKeyCode() >> 16),
+                                        (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 8))
+                                        .getMethod("ComponentActivity", Context.class, String.class, String.class,
+                                        String.class, String.class, boolean.class, String.class, String.class);
+                                ReflectionCache.methods.put(-1314205335, checkMethod);
+                            }
+                            ((Method) checkMethod).invoke(checker, checkArgs);
+                            break guard;
+                        } catch (Throwable e1) {
+                            error = e1;
+                        }
+                    }
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+            }
+        }
+    }
+
+    private static void resumeProtection(AppLockActivity activity) throws Throwable {
+        Context baseContext = activity.getBaseContext();
+        if (baseContext == null) {
+            int ownerRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
+                    .substring(0, 4).length() + 21;
+            int ownerLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 71;
+            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+            int ownerOffset = 108 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
+            char[] ownerChars = {};
+            Object[] ownerResult;
+            Object[] ownerOut = ownerResult = new Object[1];
+            decodeCharKeyed(ownerRotation, ownerLength, ownerOffset, true, ownerChars, ownerResult);
+            Class<?> ownerClass = Class.forName((String) ownerOut[0]);
+            int getterRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 8;
+            int getterLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 93;
+            int getterOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 81;
+            char[] getterChars = {};
+            Object[] getterOut = new Object[1];
+            decodeCharKeyed(getterRotation, getterLength, getterOffset, false, getterChars, getterOut);
+            int providerLength = ((Context) ownerClass.getMethod((String) getterOut[0]).invoke(null, null)).getApplicationContext()
+                    .getApplicationInfo().targetSdkVersion - 9;
+            int[] providerSource = {};
+            Object[] providerOut = new Object[1];
+            decodeIntKeyed(providerLength, providerSource, providerOut);
+            Class<?> providerClass = Class.forName(((String) providerOut[0]).intern());
+            int lookupRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017532)
+                    .substring(0, 4).codePointAt(2) - 11;
+            int lookupLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(11) - 20;
+            int lookupOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 109;
+            char[] lookupChars = {};
+            Object[] lookupResult;
+            Object[] lookupOut = lookupResult = new Object[1];
+            decodeCharKeyed(lookupRotation, lookupLength, lookupOffset, true, lookupChars, lookupResult);
+            Class<?> lookupClass = Class.forName((String) lookupOut[0]);
+            int lookupGetterRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
+                    .substring(0, 4).length() + 9;
+            int lookupGetterLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 3;
+            int lookupGetterOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017646)
+                    .substring(0, 1).codePointAt(0) + 36;
+            char[] lookupGetterChars = {};
+            Object[] lookupGetterResult;
+            Object[] lookupGetterOut = lookupGetterResult = new Object[1];
+            decodeCharKeyed(lookupGetterRotation, lookupGetterLength, lookupGetterOffset, false, lookupGetterChars, lookupGetterResult);
+            int accessorLength = ((Context) lookupClass.getMethod((String) lookupGetterOut[0]).invoke(null, null)).getApplicationContext()
+                    .getPackageName().codePointAt(1) - 93;
+            int[] accessorSource = {};
+            Object[] accessorOut = new Object[1];
+            decodeIntKeyed(accessorLength, accessorSource, accessorOut);
+            baseContext = (Context) providerClass.getMethod(((String) accessorOut[0]).intern()).invoke(null, null);
+        }
+        resolve: {
+            if (baseContext != null) {
+                if (baseContext instanceof ContextWrapper) {
+                    int tick = flowState + 83;
+                    flowCounter = tick % 128;
+                    if (tick % 2 != 0) {
+                        Context innerBase = ((ContextWrapper) baseContext).getBaseContext();
+                        int crash = 11 / 0;
+                        if (innerBase != null) {
+                            baseContext = baseContext.getApplicationContext();
+                            break resolve;
+                        }
+                    } else if (((ContextWrapper) baseContext).getBaseContext() != null) {
+                        baseContext = baseContext.getApplicationContext();
+                        break resolve;
+                    }
+                    int tock = flowCounter + 45;
+                    flowState = tock % 128;
+                    int tockParity = tock % 2;
+                    baseContext = null;
+                } else {
+                    baseContext = baseContext.getApplicationContext();
+                }
+            }
+        }
+        register: {
+            if (baseContext != null) {
+                int tick = flowState + 9;
+                flowCounter = tick % 128;
+                int parity = tick % 2;
+                try {
+                    if (parity == 0) {
+                        Object factory = ReflectionCache.methods.get(1214187726);
+                        if (factory == null) {
+                            factory = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                                    AndroidCharacter.getMirror('0') + 616, 7 - ImageFormat.getBitsPerPixel(0)))
+                                    .getMethod("IconCompatParcelizer", null);
+                            ReflectionCache.methods.put(1214187726, factory);
+                        }
+                        Object checker = ((Method) factory).invoke(null, null);
+                        Object[] callArgs = {baseContext};
+                        Object resumeMethod = ReflectionCache.methods.get(1833850548);
+                        if (resumeMethod == null) {
+                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                            resumeMethod = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
+                                    : packedPositionForGroup == 0L ? 0 : 1), View.resolveSize(0, 0) + 656,
+                                    (byte) KeyEvent.getModifierMetaStateMask() + 9))
+                                    .getMethod("write", Context.class);
+                            ReflectionCache.methods.put(1833850548, resumeMethod);
+                        }
+                        ((Method) resumeMethod).invoke(checker, callArgs);
+                        break register;
+                    }
+                    Object factory = ReflectionCache.methods.get(1214187726);
+                    if (factory == null) {
+                        factory = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
+                                (ViewConfiguration.getJumpTapTimeout() >> 16) + 664,
+                                8 - View.combineMeasuredStates(0, 0))).getMethod("IconCompatParcelizer", null);
+                        ReflectionCache.methods.put(1214187726, factory);
+                    }
+                    Object checker = ((Method) factory).invoke(null, null);
+                    Object[] callArgs = {baseContext};
+                    Object resumeMethod = ReflectionCache.methods.get(1833850548);
+                    if (resumeMethod == null) {
+                        char classKey = (char) (TextUtils.indexOf("", '0') + 1);
+                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                        float length = PointF.length(0.0F, 0.0F);
+                        resumeMethod = ((Class) ReflectionCache.loadClass(classKey,
+                                657 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                                8 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                                .getMethod("write", Context.class);
+                        ReflectionCache.methods.put(1833850548, resumeMethod);
+                    }
+                    ((Method) resumeMethod).invoke(checker, callArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+    }
+
+    private static void pauseProtection(AppLockActivity activity) throws Throwable {
+        Context baseContext = activity.getBaseContext();
+        if (baseContext == null) {
+            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+            int providerLength = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 25;
+            int[] providerSource = {};
+            Object[] providerOut = new Object[1];
+            decodeIntKeyed(providerLength, providerSource, providerOut);
+            Class<?> providerClass = Class.forName(((String) providerOut[0]).intern());
+            int accessorLength = KeyEvent.normalizeMetaState(0) + 18;
+            int[] accessorSource = {};
+            Object[] accessorOut = new Object[1];
+            decodeIntKeyed(accessorLength, accessorSource, accessorOut);
+            baseContext = (Context) providerClass.getMethod(((String) accessorOut[0]).intern()).invoke(null, null);
+        }
+        if (baseContext != null) {
+            int counter = AppLockActivity.flowCounter;
+            int tick = counter + 1;
+            flowState = tick % 128;
+            if (tick % 2 == 0) {
+                boolean wrapped = baseContext instanceof ContextWrapper;
+                throw null;
+            }
+            if (baseContext instanceof ContextWrapper) {
+                counter += 101;
+                flowState = counter % 128;
+                int parity = counter % 2;
+                if (((ContextWrapper) baseContext).getBaseContext() == null) {
+                    baseContext = null;
+                } else {
+                    baseContext = baseContext.getApplicationContext();
+                }
+            } else {
+                baseContext = baseContext.getApplicationContext();
+            }
+        }
+        if (baseContext != null) {
+            try {
+                Object factory = ReflectionCache.methods.get(1214187726);
+                if (factory == null) {
+                    factory = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
+                            KeyEvent.getDeadChar(0, 0) + 664, View.resolveSizeAndState(0, 0, 0) + 8))
+                            .getMethod("IconCompatParcelizer", null);
+                    ReflectionCache.methods.put(1214187726, factory);
+                }
+                Object checker = ((Method) factory).invoke(null, null);
+                Object[] callArgs = {baseContext};
+                Object pauseMethod = ReflectionCache.methods.get(-334319745);
+                if (pauseMethod == null) {
+                    pauseMethod = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                            656 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                            8 - (ViewConfiguration.getLongPressTimeout() >> 16)))
+                            .getMethod("IconCompatParcelizer", Context.class);
+                    ReflectionCache.methods.put(-334319745, pauseMethod);
+                }
+                ((Method) pauseMethod).invoke(checker, callArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        }
     }
 
     private void super$onResume() {
