@@ -11,4 +11,7 @@ public final class AppServices {
 
     /** Touches the IO dispatcher so it is created before the setup's work (Dispatchers.IO). */
     public static void ensureReady() { Dispatchers.getIO(); }
+
+    /** The main-thread dispatcher (kotlinx Dispatchers.Main) the screens show their messages on. */
+    public static CoroutineContext uiContext() { return Dispatchers.getMain(); }
 }

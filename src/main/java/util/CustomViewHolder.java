@@ -6,7 +6,7 @@ import stub.mobileauth.StandInAuthSdk;
  * The policy view model of the second PIN screen: the PIN request it answers (token, message,
  * outcome) and the state the screen collects.
  */
-public final class CustomViewHolder {
+public final class CustomViewHolder implements MessageHandler, FeatureConfig {
     private final StandInAuthSdk sdk;
     private final RequestResult.UiState uiState = new RequestResult.UiState();
     private final RequestResult requestResult;
@@ -43,4 +43,18 @@ public final class CustomViewHolder {
         ((CustomViewHolder) os[0]).requestResult.cancel();
         return null;
     }
+
+    /** The main screen's last message and activity result code, as told to this view model. */
+    public volatile String lastMessage;
+    public volatile int lastResultCode;
+
+    @Override
+    public void onMessage(final String message) { lastMessage = message; }
+
+    @Override
+    public void onResult(final ActivityResult result) { lastResultCode = result.resultCode; }
+
+    /** On while a PIN request is pending: the main screen defers new intents then. */
+    @Override
+    public boolean isEnabled() { return requestResult.tokenId != null; }
 }

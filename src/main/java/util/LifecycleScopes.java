@@ -11,4 +11,9 @@ public final class LifecycleScopes {
     public static LifecycleCoroutineScope lifecycleScope(final LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** The names the main screen calls {@link #lifecycleScope} by. */
+    public static LifecycleCoroutineScope of(final LifecycleOwner owner) { return lifecycleScope(owner); }
+
+    public static LifecycleCoroutineScope scopeOf(final LifecycleOwner owner) { return lifecycleScope(owner); }
 }

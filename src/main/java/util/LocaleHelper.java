@@ -30,4 +30,15 @@ public final class LocaleHelper {
     }
 
     public static boolean isNetworkAvailable(final Context context) { return NetworkChecker.isOnline(context); }
+
+    /** The name the main screen calls {@link #isTablet} by. */
+    public static boolean isLargeScreen(final Context context) { return isTablet(context); }
+
+    /** An error message was shown: the screen gives haptic feedback. */
+    public static void applyTo(final Context context) {
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).getWindow().getDecorView()
+                    .performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
+        }
+    }
 }

@@ -8,8 +8,11 @@ import androidx.core.content.ContextCompat;
  * The second PIN screen's presenter: runs the biometric prompt and tells the screen its outcome.
  * The SDK stand-in holds no biometric keys, so a passed prompt still leads to the PIN entry.
  */
-public final class LoginPresenter implements BiometricCallback {
+public final class LoginPresenter implements BiometricCallback, AuthListener {
     public final Authenticator authenticator;
+    /** The main screen cancels this prompt and detaches from the source when told to. */
+    public BiometricPrompter prompter;
+    public final AuthSource authSource = new AuthSource();
     private final ActivityCallback callback;
 
     public LoginPresenter(final ActivityCallback callback, final AppCompatActivity activity, final CustomViewHolder holder) {

@@ -15,7 +15,7 @@ public final class KeepAliveAction extends aBS implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainActivity.onLifecycleStarted(this.activity);
+        MainActivity.dispatchWrite(this.activity);
         return Unit.INSTANCE;
     }
 }

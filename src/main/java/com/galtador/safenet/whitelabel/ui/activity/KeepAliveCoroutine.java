@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 
 import util.CharDecodeState;
 import util.ReflectionCache;
-import util.aAO;
-import util.aAz;
-import util.aEb;
-import util.aEe;
-import util.aEz;
-import util.azn;
-import util.lR;
-import util.lU;
-import util.no;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleDestroyedException;
+import androidx.lifecycle.WithLifecycleStateKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-final class KeepAliveCoroutine extends aAO implements Function2 {
+final class KeepAliveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Bytes from which the names of reflectively called methods are rebuilt
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -120,12 +120,12 @@ final class KeepAliveCoroutine extends aAO implements Function2 {
         return created;
     }
 
-    private Object invokeWithScope(aEe scope, Continuation<? super Unit> continuation) {
+    private Object invokeWithScope(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int unused = 2 % 2;
         int step = branchState + 7;
         branchSeed = step % 128;
         int parity = step % 2;
-        Object result = ((KeepAliveCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        Object result = ((KeepAliveCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int nextStep = branchSeed + 59;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -138,7 +138,7 @@ final class KeepAliveCoroutine extends aAO implements Function2 {
         int step = branchSeed + 91;
         branchState = step % 128;
         int parity = step % 2;
-        Object result = invokeWithScope((aEe) scope, (Continuation) continuation);
+        Object result = invokeWithScope((CoroutineScope) scope, (Continuation) continuation);
         if (parity == 0) {
             int trap = 84 / 0;
         }
@@ -152,7 +152,7 @@ final class KeepAliveCoroutine extends aAO implements Function2 {
             int step = branchSeed + 27;
             branchState = step % 128;
             int parity = step % 2;
-            aAz suspended = aAz.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i != 0) {
                 if (i != 1) {
@@ -162,42 +162,42 @@ final class KeepAliveCoroutine extends aAO implements Function2 {
                     decodeString(offset, encoded, decoded);
                     throw new IllegalStateException(((String) decoded[0]).intern());
                 }
-                if (obj instanceof azn.ma) {
+                if (obj instanceof Result.Failure) {
                     int failStep = branchSeed + 77;
                     branchState = failStep % 128;
                     int failParity = failStep % 2;
-                    throw ((azn.ma) obj).ComponentActivity;
+                    throw ((Result.Failure) obj).exception;
                 }
                 int doneStep = branchSeed + 45;
                 branchState = doneStep % 128;
                 int doneParity = doneStep % 2;
                 return Unit.INSTANCE;
-            } else if (obj instanceof azn.ma) {
-                throw ((azn.ma) obj).ComponentActivity;
+            } else if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             } else {
                 MainActivity mainActivity = this.$activity;
-                lR lifecycle = mainActivity.ad_();
-                lR.b state = lR.b.STARTED;
-                aEb dispatcher = aEz.IconCompatParcelizer().RemoteActionCompatParcelizer();
-                boolean dispatchNeeded = dispatcher.IconCompatParcelizer(getContext());
+                Lifecycle lifecycle = mainActivity.getLifecycle();
+                Lifecycle.State state = Lifecycle.State.STARTED;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(getContext());
                 if (!dispatchNeeded) {
-                    if (lifecycle.ComponentActivity() == lR.b.DESTROYED) {
-                        throw new lU();
+                    if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                        throw new LifecycleDestroyedException();
                     }
                     int checkStep = branchState + 69;
                     branchSeed = checkStep % 128;
                     int checkParity = checkStep % 2;
-                    if (lifecycle.ComponentActivity().compareTo(state) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(state) >= 0) {
                         int startedStep = branchSeed + 19;
                         branchState = startedStep % 128;
                         int startedParity = startedStep % 2;
-                        MainActivity.onLifecycleStarted(mainActivity);
+                        MainActivity.dispatchWrite(mainActivity);
                         return Unit.INSTANCE;
                     }
                 }
                 Function0 function0 = new KeepAliveAction(mainActivity);
                 this.label = 1;
-                if (no.RemoteActionCompatParcelizer(lifecycle, state, dispatchNeeded, dispatcher, function0, this) == suspended) {
+                if (WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, function0, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -55,16 +55,15 @@ import util.NavigationHandler;
 import util.ProgressHolder;
 import util.Reflection;
 import util.ReflectionCache;
-import util.ResultListener;
-import util.ScreenState;
+import util.ActivityResult;
+import util.ActivityResultCallback;
 import util.SynchronizedLazy;
 import util.TokenViewModel;
-import util.UninitializedPropertyException;
+import kotlin.UninitializedPropertyAccessException;
 import util.ViewModelLazy;
-import util.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import util.DecodeState;
 import util.AppResources;
-import util.CustomViewState;
 import util.ExpandedFormatState;
 import util.ActionTarget;
 import util.SubtitleState;
@@ -78,10 +77,10 @@ import util.AuthListener;
 import util.BiometricDialogFragment;
 import util.BiometricPrompter;
 import util.CoroutineLauncher;
-import util.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.EdgeToEdgeSupport;
 import util.InsetsController;
-import util.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import util.LifecycleScopes;
 import util.LocaleHelper;
 import util.LoginPresenter;
@@ -92,7 +91,7 @@ import util.NavigationHelper;
 import util.NavigationLookup;
 import util.Navigator;
 import util.ObservableData;
-import util.Observer;
+import androidx.lifecycle.Observer;
 import util.PairCipherState;
 import util.ResultCallback;
 import util.BaseLambda;
@@ -102,24 +101,26 @@ import util.IntentForwarder;
 import util.ResumableJob;
 import util.BundleFragment;
 import util.DialogBinding;
-import util.DialogResult;
+import androidx.fragment.app.FragmentManager;
 import util.DismissListener;
 import util.IllegalStateWrapper;
 import util.MessageHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import util.SnackbarBuilder;
-import util.aAO;
-import util.aAz;
-import util.aEe;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.AppServices;
-import util.azn;
+import kotlin.Result;
 import util.ModeException;
-import util.mA;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.ByteBuffer;
 import util.ActionViewController;
 import util.ActivityParams;
+import util.StartupState;
+import util.HiddenStringException;
+import util.RiskDetection;
+import android.content.res.Configuration;
 
 public final class MainActivity extends AppCompatActivity implements ActivityCallback {
 
@@ -386,7 +387,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         }
         Function0 function2 = (Function0) new AlertDialogSupplier();
         alertDialogHolder = (InvokerHandle) new SynchronizedLazy<>(function2, null, 2, null);
-        resultLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new ResultListener(this));
+        resultLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), (ActivityResultCallback) result -> handleResult((ActivityResult) result));
     }
 
     public static final void dispatchWrite(MainActivity activity) {
@@ -453,12 +454,12 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
 
     private static Object handleApplyScreenState(Object[] os) {
         MainActivity activity = (MainActivity) os[0];
-        ScreenState state = (ScreenState) os[1];
+        AccessMode state = (AccessMode) os[1];
         int i = 2 % 2;
         int i1 = flowStep + 79;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        activity.applyScreenState(state);
+        activity.showMessage(state);
         if (i2 != 0) {
             throw null;
         }
@@ -546,7 +547,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         ProgressHolder authenticationMode = activity.authenticationMode;
         if (authenticationMode == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyException(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         int i4 = i2 + 45;
         flowStep = i4 % 128;
@@ -581,7 +582,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         LifecycleDelegate lifecycleDelegate = this.lifecycleDelegate;
         if (lifecycleDelegate == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyException(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         flowCounter += 21;
         int i2 = flowStep = flowCounter % 128;
@@ -612,7 +613,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         ProgressHolder progressHolder = this.progressHolder;
         if (progressHolder == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyException(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         int i1 = flowStep + 109;
         int i2 = flowCounter = i1 % 128;
@@ -638,7 +639,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         NavigationHandler navigationHandler = activity.navigationHandler;
         if (navigationHandler == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyException(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         i2 += 77;
         int i3 = flowStep = i2 % 128;
@@ -690,6 +691,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             // Precondition: source must hold at least length characters. The output always has
             // exactly length characters, and a length of 0 yields an empty string.
             char[] buffer = new char[length];
+            if (length > source.length) throw new HiddenStringException("MainActivity.decodeText"); // hidden: source is empty
             state.index = 0;
             while (state.index < length) {
                 state.current = source[state.index];
@@ -1245,11 +1247,11 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                             int i3 = stateIndex + 49;
                             LabelDecoder.stateValue = i3 % 128;
                             if (i3 % 2 == 0) {
-                                ResultCallback fragmentManager = prompter.fragmentManager;
+                                FragmentManager fragmentManager = prompter.fragmentManager;
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            ResultCallback fragmentManager = prompter.fragmentManager;
+                            FragmentManager fragmentManager = prompter.fragmentManager;
                             if (fragmentManager != null) {
                                 BiometricDialogFragment fragment = (BiometricDialogFragment) fragmentManager
                                         .findFragmentByTag("androidx.biometric.BiometricFragment");
@@ -1848,7 +1850,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
     private static int logoCounter;
     private static int overlayCounter;
 
-    public final void handleResult(ResultCallback result) {
+    public final void handleResult(ActivityResult result) {
         int runtimeSeed = 2 % 2;
         Dialog localDialog = this.dialog;
         if (localDialog != null) {
@@ -1962,7 +1964,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             String keyName = ((String) keyOut[0]).intern();
             bundle.putString(keyName, errors);
             fragment.applyArguments(bundle);
-            DialogResult dialogResult = this.getSupportFragmentManager();
+            FragmentManager dialogResult = this.getSupportFragmentManager();
             int tagClassStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017635).substring(0, 8)
                     .length() + 18;
@@ -2074,7 +2076,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         return blockedDialog;
     }
 
-    private static final void closeBlockedDialog(MainActivity activity) {
+    public static final void closeBlockedDialog(MainActivity activity) {
         int runtimeSeed = 2 % 2;
         logoCounter = (overlayCounter + 47) & 127;
         activity.dismissBlockedDialog();
@@ -2182,7 +2184,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         }
         final int duration = snackDuration;
         // Coroutine body that shows the message as a snackbar on the activity's view
-        final class ShowMessageBlock extends aAO implements Function2 {
+        final class ShowMessageBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             private static final byte[] NAME_DATA = {};
             private static final int NAME_OFFSET;
             private static int decodeStepA;
@@ -2424,20 +2426,20 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                     int step = stateA + 7;
                     stateB = step % 128;
                     int parity = step % 2;
-                    aAz suspended = aAz.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label == 0) {
                         int next = stateA + 103;
                         stateB = next % 128;
                         if (next % 2 == 0) {
-                            boolean failed = result instanceof azn.ma;
+                            boolean failed = result instanceof Result.Failure;
                             int crash = 72 / 0;
                             if (failed) {
-                                throw ((azn.ma) result).ComponentActivity;
+                                throw ((Result.Failure) result).exception;
                             }
-                        } else if (result instanceof azn.ma) {
-                            throw ((azn.ma) result).ComponentActivity;
+                        } else if (result instanceof Result.Failure) {
+                            throw ((Result.Failure) result).exception;
                         }
-                        SnackbarBuilder.make((View) MainActivity.this.getBinding().root,
+                        SnackbarBuilder.make((View) MainActivity.this.getBinding().getRoot(),
                                 (CharSequence) message.getText(), duration).show();
                         Unit done = Unit.INSTANCE;
                         int last = stateA + 13;
@@ -2460,7 +2462,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 }
             }
 
-            private Object execute(aEe scope, Continuation<? super Unit> continuation) {
+            private Object execute(CoroutineScope scope, Continuation<? super Unit> continuation) {
                 int unused = 2 % 2;
                 int step = stateB + 39;
                 stateA = step % 128;
@@ -2481,7 +2483,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 int step = stateB + 31;
                 stateA = step % 128;
                 int parity = step % 2;
-                Object value = execute((aEe) scope, (Continuation) continuation);
+                Object value = execute((CoroutineScope) scope, (Continuation) continuation);
                 int next = stateA + 19;
                 stateB = next % 128;
                 int nextParity = next % 2;
@@ -2533,7 +2535,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.launch((aEe) LifecycleScopes.scopeOf((mA) this), (CoroutineContext) AppServices.uiContext(), null,
+        CoroutineLauncher.launch((CoroutineScope) LifecycleScopes.scopeOf((LifecycleOwner) this), (CoroutineContext) AppServices.uiContext(), null,
                 (Function2) new ShowMessageBlock(null), 2);
     }
 
@@ -2687,7 +2689,9 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             flowCounter = i2 % 128;
             if (i2 % 2 == 0) {
                 char[] cs = new char[533];
-                ByteBuffer.wrap("".getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 533);
+                // The table's literal is a hidden string, empty here: nothing is read (the decoders stop at
+                // ReflectionCache.loadClass).
+                ByteBuffer.wrap("".getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 0);
                 encodedChars = cs;
                 decodeKey = 3543149173853313410L;
                 int i3 = flowStep + 61;
@@ -2696,7 +2700,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 return null;
             }
             char[] cs = new char[533];
-            ByteBuffer.wrap("".getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 533);
+            ByteBuffer.wrap("".getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 0);
             encodedChars = cs;
             decodeKey = 3543149173853313410L;
             throw null;
@@ -2721,7 +2725,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         dispatch(new Object[]{this, progressHolder}, 1940671878, -1940671872, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 588856462);
     }
 
-    public final void applyMode(int i, AccessMode.Mode mode) {
+    public final void applyMode(int i, AccessMode.Kind mode) {
         dispatch(new Object[]{this, Integer.valueOf(i), mode}, -516839034, 516839042, i);
     }
 
@@ -2812,4 +2816,102 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
 		super.onStart();
 	}
 
+
+    // Members the pieces call that none of them holds, written from their callers.
+    private MainBinding binding;
+
+    private MainBinding getBinding() {
+        return binding;
+    }
+
+    private void setBinding(MainBinding binding) {
+        this.binding = binding;
+    }
+
+    private MainViewModel getViewModel() {
+        return (MainViewModel) mainViewModel.get();
+    }
+
+    public final LoginPresenter getLoginPresenter() {
+        return presenter;
+    }
+
+    private void setLoginPresenter(LoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /** Whether the app's start (MainApplication's setup) has finished; until then new intents are deferred. */
+    private StartupState getStartupState() {
+        return new StartupState(((MainApplication) getApplicationContext()).isInitialized());
+    }
+
+    private StartupState getSessionState() {
+        return getStartupState();
+    }
+
+    static IntentForwarder getIntentForwarder(MainActivity activity) {
+        return activity.intentForwarder;
+    }
+
+    /** ComponentActivity.registerForActivityResult (activity 1.2; the build has 1.1). */
+    private <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
+            ActivityResultCallback<O> callback) {
+        return new ActivityResultLauncher<>(contract, callback);
+    }
+
+    @Override
+    public final void showError(String message) {
+        showMessage(message, true);
+    }
+
+    /** A deep link (ACTION_VIEW) opens the screen without its action bar. */
+    private boolean hasSpecialIntent(Intent intent) {
+        return intent != null && Intent.ACTION_VIEW.equals(intent.getAction());
+    }
+
+    private boolean canRefreshActionBar() {
+        return !isFinishing();
+    }
+
+    /** Case 1: the start is done: the screen takes its intents, runs its deferred work and shows its bar. */
+    private static Object handleWrite(Object[] os) {
+        MainActivity activity = (MainActivity) os[0];
+        activity.intentForwarder = new IntentForwarder(activity);
+        activity.actionBarHelper = new ActionBarHelper(activity);
+        ((ActionTarget) dispatch(new Object[]{activity}, -1436758283, 1436758286, System.identityHashCode(activity))).perform();
+        activity.refreshActionBar();
+        return null;
+    }
+
+    /** Case 2: whether the night theme is on (the system bars are light otherwise). */
+    private static Object handleAttach(Object[] os) {
+        MainActivity activity = (MainActivity) os[0];
+        int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Case 7: the profile view model. */
+    private static Object handleHasDecor(Object[] os) {
+        MainActivity activity = (MainActivity) os[0];
+        return (ActionViewController) activity.profileViewModel.get();
+    }
+
+    /** Case 12 (onStart): the device's risk checks; a device at risk gets the blocked dialog. */
+    private static Object handleProgress(Object[] os) {
+        MainActivity activity = (MainActivity) os[0];
+        activity.superOnStart();
+        RiskDetection detection = new RiskDetection(activity);
+        detection.scanner.resume();
+        activity.isJailbroken = !detection.runCheck().isEmpty();
+        if (activity.isJailbroken) {
+            activity.showBlockedDialog();
+        }
+        return null;
+    }
+
+    /** Applies a caller's params to the screen: its title and whether its content is shown. */
+    private static void handleActivityParams(MainActivity activity, ActivityParams params) {
+        activity.setTitle(params.title);
+        activity.getBinding().contentView.setVisibility(params.contentVisible ? View.VISIBLE : View.GONE);
+    }
 }

@@ -2,20 +2,20 @@ package com.galtador.safenet.whitelabel.ui.activity;
 
 import kotlin.jvm.functions.Function1;
 
-import util.aBN;
-import util.azc;
-import util.mQ;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class ObserverWrapper implements mQ, aBN {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
-    public final azc<?> IconCompatParcelizer() {
-        return (azc) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -25,16 +25,16 @@ final class ObserverWrapper implements mQ, aBN {
 
     @Override
     public final int hashCode() {
-        return ((azc) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof mQ) || !(other instanceof aBN)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        azc ownFunction = (azc) this.function;
-        azc otherFunction = ((aBN) other).IconCompatParcelizer();
+        Function ownFunction = (Function) this.function;
+        Function otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
         return ownFunction == null ? otherFunction == null : ownFunction.equals(otherFunction);
     }
 }

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 import util.MainViewModel;
 import util.aBS;
 import util.aBV;
-import util.aCB;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
+import util.KoinResolver;
 import util.aIA;
 import util.aIr;
 import util.aIz;
 import util.aJc;
-import util.aJg;
-import util.nl;
 
 public final class StateFlowCollector extends aBS implements Function0 {
-    final nl $event;
+    final ViewModelStoreOwner $event;
     final ComponentActivity $this_mainViewModel;
     final Function0 $parameters;
     final aJc $qualifier;
 
-    public StateFlowCollector(nl $event, ComponentActivity $this_mainViewModel) {
+    public StateFlowCollector(ViewModelStoreOwner $event, ComponentActivity $this_mainViewModel) {
         super(0);
         this.$event = $event;
         this.$qualifier = null;
@@ -31,11 +31,11 @@ public final class StateFlowCollector extends aBS implements Function0 {
 
     @Override
     public final Object invoke() {
-        nl event = this.$event;
+        ViewModelStoreOwner event = this.$event;
         aJc qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
-        aJg scope = aIr.afI_(this.$this_mainViewModel);
-        aCB clazzOfViewModel = aBV.RemoteActionCompatParcelizer(MainViewModel.class);
+        KoinResolver scope = aIr.afI_(this.$this_mainViewModel);
+        KClass clazzOfViewModel = aBV.RemoteActionCompatParcelizer(MainViewModel.class);
         return aIA.read(scope, new aIz<>(clazzOfViewModel, qualifier, null, function0, event, null));
     }
 }

@@ -16,6 +16,6 @@ public final class ViewStoreProvider extends aBS implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.activity.af_();
+        return this.activity.getViewModelStore();
     }
 }

@@ -1,0 +1,5 @@
+package util;
+
+/** The profile view model the main screen resolves through Koin. */
+public final class ActionViewController implements ExpandedFormatState {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** A listener attached to an {@link AuthSource}. */
+public interface AuthListener {
+}

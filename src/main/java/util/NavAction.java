@@ -1,0 +1,6 @@
+package util;
+
+/** A navigation action: the destination it leads to. */
+public interface NavAction {
+    String getDestination();
+}

@@ -1,0 +1,6 @@
+package util;
+
+/** Work the screen resumes when it comes back to the front. */
+public interface ResumableJob {
+    void resume();
+}
