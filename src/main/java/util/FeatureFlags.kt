@@ -5,6 +5,7 @@ import com.galtador.safenet.whitelabel.datasource.room.TokenWrapperDatabase
 import com.galtador.safenet.whitelabel.push.history.PushRecordDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /** The app's Koin definitions (its module list is module()). */
 class FeatureFlags {
@@ -16,6 +17,9 @@ class FeatureFlags {
             factory { TokenPresenter(get<android.content.Context>()) }
             single { SplitBackgroundHolder() }
             single { AppLockViewModel() }
+            viewModel { MainViewModel() }
+            single { UserViewModel() }
+            single { ActionViewController() }
             single {
                 Room.databaseBuilder(androidContext(), PushRecordDatabase::class.java, "push_records.db")
                     .addMigrations(PushRecordDatabase.getAddMessageIdMigration()).build()
