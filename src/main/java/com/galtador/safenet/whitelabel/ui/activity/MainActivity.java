@@ -908,182 +908,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
     public final void onCreate(Bundle bundle) {
         try {
             int i = 2 % 2;
-            int i1 = 26 - TextUtils.getOffsetBefore("", 0);
-            int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017624).substring(0, 4)
-                    .length() + 4;
-            int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017624).substring(0, 4)
-                    .length() + 105;
-            char[] cs = {};
-            Object[] os = new Object[1];
-            decodeText(true, i1, i2, i3, cs, os);
-            String s = (String) os[0];
-            int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 3;
-            int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017646).substring(0, 1)
-                    .codePointAt(0) - 75;
-            int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 81;
-            char[] cs1 = {};
-            Object[] os1 = new Object[1];
-            decodeText(false, i4, i5, i6, cs1, os1);
-            String s1 = (String) os1[0];
-            char c1 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                    .getPackageName().codePointAt(10) + 33151);
-            int i7 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                    .getApplicationInfo().targetSdkVersion + 93;
-            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-            int i8 = "".codePointAt(1) - 93;
-            Object[] os2 = new Object[1];
-            decodeString(c1, i7, i8, os2);
-            Class<?> c2 = Class.forName(((String) os2[0]).intern());
-            char c3 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                    .getPackageName().length() + 2786);
-            int i9 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                    .getResources().getString(2132017646).substring(0, 1).codePointAt(0) + 66;
-            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-            Object[] os3 = new Object[1];
-            decodeString(c3, i9, 5, os3);
-            int i10 = ((Integer) c2.getDeclaredMethod(((String) os3[0]).intern()).invoke(null)).intValue() % 100000;
-            // Environment check, run through reflectively loaded classes
-            l1: {
-                if (i10 < 99000 || i10 > 99999) {
-                    Context baseContext = getBaseContext();
-                    if (baseContext == null) {
-                        int i11 = stepCounter + 63;
-                        stepValue = i11 % 128;
-                        int i12 = i11 % 2;
-                        char c4 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                .getApplicationContext().getPackageName().codePointAt(17) + 30273);
-                        int i13 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                                .getResources().getString(2132017624).substring(0, 4).length() + 147;
-                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        int i14 = 25 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
-                        Object[] os4 = new Object[1];
-                        decodeString(c4, i13, i14, os4);
-                        Class<?> c5 = Class.forName(((String) os4[0]).intern());
-                        char c6 = (char) (Color.alpha(0) + 33976);
-                        int i15 = 177 - KeyEvent.getDeadChar(0, 0);
-                        int i16 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
-                                .getResources().getString(2132017624).substring(0, 4).length() + 14;
-                        Object[] os5 = new Object[1];
-                        decodeString(c6, i15, i16, os5);
-                        baseContext = (Context) c5.getMethod(((String) os5[0]).intern()).invoke(null, null);
-                    }
-                    if (baseContext != null) {
-                        int i11 = stepValue + 71;
-                        stepCounter = i11 % 128;
-                        int i12 = i11 % 2;
-                        if (baseContext instanceof ContextWrapper
-                                && ((ContextWrapper) baseContext).getBaseContext() == null) {
-                            baseContext = null;
-                        } else {
-                            baseContext = baseContext.getApplicationContext();
-                            int i13 = stepValue + 35;
-                            stepCounter = i13 % 128;
-                            if (i13 % 2 != 0) {
-                                int i14 = 2 % 5;
-                            }
-                        }
-                    }
-                    if (baseContext != null) {
-                        Throwable e1;
-                        l2: {
-                            Object o;
-                            try {
-                                Object o1 = ReflectionCache.methodCache.get(1214187726);
-                                if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
-                                            >> 16), 664 - TextUtils.getTrimmedLength(""),
-                                            TextUtils.indexOf("", '0', 0) + 9)).getMethod("IconCompatParcelizer", null);
-                                    ReflectionCache.methodCache.put(1214187726, o1);
-                                }
-                                o = ((Method) o1).invoke(null, null);
-                            } catch (Throwable e2) {
-                                e1 = e2;
-                                break l2;
-                            }
-                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-                            char c4 = (char) ("".codePointAt(6) + 26134);
-                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-                            int i11 = "".codePointAt(4) + 163;
-                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-                            Object[] os4 = new Object[1];
-                            decodeString(c4, i11, 48, os4);
-                            String s2 = ((String) os4[0]).intern();
-                            ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
-                            int i12 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getPackageName().codePointAt(9) + 127;
-                            int i13 = 64 - (ViewConfiguration.getWindowTouchSlop() >> 8);
-                            Object[] os5 = new Object[1];
-                            decodeString((char) 0, i12, i13, os5);
-                            String s3 = ((String) os5[0]).intern();
-                            char c5 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getPackageName().length() - 21);
-                            int i14 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getPackageName().length() + 286;
-                            int i15 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getPackageName().length() + 43;
-                            Object[] os6 = new Object[1];
-                            decodeString(c5, i14, i15, os6);
-                            String s4 = ((String) os6[0]).intern();
-                            char c6 = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 47437);
-                            int i16 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getApplicationInfo().targetSdkVersion + 336;
-                            int i17 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getPackageName().length() + 46;
-                            Object[] os7 = new Object[1];
-                            decodeString(c6, i16, i17, os7);
-                            String s5 = ((String) os7[0]).intern();
-                            char c7 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null))
-                                    .getApplicationContext().getApplicationInfo().targetSdkVersion - 35);
-                            int i18 = 438 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
-                            int i19 = -16777210 - Color.rgb(0, 0, 0);
-                            Object[] os8 = new Object[1];
-                            decodeString(c7, i18, i19, os8);
-                            String s6 = ((String) os8[0]).intern();
-                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            char c8 = (char) (48460
-                                    - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
-                            int i20 = (ViewConfiguration.getLongPressTimeout() >> 16) + 444;
-                            int i21 = 36 - View.getDefaultSize(0, 0);
-                            Object[] os9 = new Object[1];
-                            decodeString(c8, i20, i21, os9);
-                            String s7 = ((String) os9[0]).intern();
-                            try {
-                                Object[] os10 = new Object[8];
-                                os10[7] = s7;
-                                os10[6] = s6;
-                                os10[5] = true;
-                                os10[4] = s5;
-                                os10[3] = s4;
-                                os10[2] = s3;
-                                os10[1] = s2;
-                                os10[0] = baseContext;
-                                Object o1 = ReflectionCache.methodCache.get(-1314205335);
-                                if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
-                                            656 - TextUtils.indexOf("", ""), 8 - KeyEvent.normalizeMetaState(0)))
-                                            .getMethod("ComponentActivity", Context.class, String.class, String.class,
-                                            String.class, String.class, boolean.class, String.class, String.class);
-                                    ReflectionCache.methodCache.put(-1314205335, o1);
-                                }
-                                ((Method) o1).invoke(o, os10);
-                                break l1;
-                            } catch (Throwable e2) {
-                                e1 = e2;
-                            }
-                        }
-                        Throwable cause = e1.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e1;
-                    }
-                }
-            }
+            checkEnvironment();
             EdgeToEdgeSupport.enable((ComponentActivity) this);
             // Saved state is dropped while startup has not finished
             if (bundle != null && !getStartupState().ready) {
@@ -1522,6 +1347,186 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         }
     }
 
+    /** The app-protection block that began onCreate (hidden strings), moved here unchanged. */
+    private void checkEnvironment() throws Throwable {
+        int i1 = 26 - TextUtils.getOffsetBefore("", 0);
+        int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources().getString(2132017624).substring(0, 4)
+                .length() + 4;
+        int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources().getString(2132017624).substring(0, 4)
+                .length() + 105;
+        char[] cs = {};
+        Object[] os = new Object[1];
+        decodeText(true, i1, i2, i3, cs, os);
+        String s = (String) os[0];
+        int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().length() - 3;
+        int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources().getString(2132017646).substring(0, 1)
+                .codePointAt(0) - 75;
+        int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 81;
+        char[] cs1 = {};
+        Object[] os1 = new Object[1];
+        decodeText(false, i4, i5, i6, cs1, os1);
+        String s1 = (String) os1[0];
+        char c1 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                .getPackageName().codePointAt(10) + 33151);
+        int i7 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                .getApplicationInfo().targetSdkVersion + 93;
+        ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+        int i8 = "".codePointAt(1) - 93;
+        Object[] os2 = new Object[1];
+        decodeString(c1, i7, i8, os2);
+        Class<?> c2 = Class.forName(((String) os2[0]).intern());
+        char c3 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                .getPackageName().length() + 2786);
+        int i9 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                .getResources().getString(2132017646).substring(0, 1).codePointAt(0) + 66;
+        ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+        Object[] os3 = new Object[1];
+        decodeString(c3, i9, 5, os3);
+        int i10 = ((Integer) c2.getDeclaredMethod(((String) os3[0]).intern()).invoke(null)).intValue() % 100000;
+        // Environment check, run through reflectively loaded classes
+        l1: {
+            if (i10 < 99000 || i10 > 99999) {
+                Context baseContext = getBaseContext();
+                if (baseContext == null) {
+                    int i11 = stepCounter + 63;
+                    stepValue = i11 % 128;
+                    int i12 = i11 % 2;
+                    char c4 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                            .getApplicationContext().getPackageName().codePointAt(17) + 30273);
+                    int i13 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                            .getResources().getString(2132017624).substring(0, 4).length() + 147;
+                    long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                    int i14 = 25 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
+                    Object[] os4 = new Object[1];
+                    decodeString(c4, i13, i14, os4);
+                    Class<?> c5 = Class.forName(((String) os4[0]).intern());
+                    char c6 = (char) (Color.alpha(0) + 33976);
+                    int i15 = 177 - KeyEvent.getDeadChar(0, 0);
+                    int i16 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
+                            .getResources().getString(2132017624).substring(0, 4).length() + 14;
+                    Object[] os5 = new Object[1];
+                    decodeString(c6, i15, i16, os5);
+                    baseContext = (Context) c5.getMethod(((String) os5[0]).intern()).invoke(null, null);
+                }
+                if (baseContext != null) {
+                    int i11 = stepValue + 71;
+                    stepCounter = i11 % 128;
+                    int i12 = i11 % 2;
+                    if (baseContext instanceof ContextWrapper
+                            && ((ContextWrapper) baseContext).getBaseContext() == null) {
+                        baseContext = null;
+                    } else {
+                        baseContext = baseContext.getApplicationContext();
+                        int i13 = stepValue + 35;
+                        stepCounter = i13 % 128;
+                        if (i13 % 2 != 0) {
+                            int i14 = 2 % 5;
+                        }
+                    }
+                }
+                if (baseContext != null) {
+                    Throwable e1;
+                    l2: {
+                        Object o;
+                        try {
+                            Object o1 = ReflectionCache.methodCache.get(1214187726);
+                            if (o1 == null) {
+                                o1 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                        >> 16), 664 - TextUtils.getTrimmedLength(""),
+                                        TextUtils.indexOf("", '0', 0) + 9)).getMethod("IconCompatParcelizer", null);
+                                ReflectionCache.methodCache.put(1214187726, o1);
+                            }
+                            o = ((Method) o1).invoke(null, null);
+                        } catch (Throwable e2) {
+                            e1 = e2;
+                            break l2;
+                        }
+                        ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+                        char c4 = (char) ("".codePointAt(6) + 26134);
+                        ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+                        int i11 = "".codePointAt(4) + 163;
+                        ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+                        Object[] os4 = new Object[1];
+                        decodeString(c4, i11, 48, os4);
+                        String s2 = ((String) os4[0]).intern();
+                        ((Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext();
+                        int i12 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                .getApplicationContext().getPackageName().codePointAt(9) + 127;
+                        int i13 = 64 - (ViewConfiguration.getWindowTouchSlop() >> 8);
+                        Object[] os5 = new Object[1];
+                        decodeString((char) 0, i12, i13, os5);
+                        String s3 = ((String) os5[0]).intern();
+                        char c5 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                .getApplicationContext().getPackageName().length() - 21);
+                        int i14 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                .getApplicationContext().getPackageName().length() + 286;
+                        int i15 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                .getApplicationContext().getPackageName().length() + 43;
+                        Object[] os6 = new Object[1];
+                        decodeString(c5, i14, i15, os6);
+                        String s4 = ((String) os6[0]).intern();
+                        char c6 = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 47437);
+                        int i16 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                .getApplicationContext().getApplicationInfo().targetSdkVersion + 336;
+                        int i17 = ((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                .getApplicationContext().getPackageName().length() + 46;
+                        Object[] os7 = new Object[1];
+                        decodeString(c6, i16, i17, os7);
+                        String s5 = ((String) os7[0]).intern();
+                        char c7 = (char) (((Context) Class.forName(s).getMethod(s1).invoke(null, null))
+                                .getApplicationContext().getApplicationInfo().targetSdkVersion - 35);
+                        int i18 = 438 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+                        int i19 = -16777210 - Color.rgb(0, 0, 0);
+                        Object[] os8 = new Object[1];
+                        decodeString(c7, i18, i19, os8);
+                        String s6 = ((String) os8[0]).intern();
+                        long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                        char c8 = (char) (48460
+                                - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
+                        int i20 = (ViewConfiguration.getLongPressTimeout() >> 16) + 444;
+                        int i21 = 36 - View.getDefaultSize(0, 0);
+                        Object[] os9 = new Object[1];
+                        decodeString(c8, i20, i21, os9);
+                        String s7 = ((String) os9[0]).intern();
+                        try {
+                            Object[] os10 = new Object[8];
+                            os10[7] = s7;
+                            os10[6] = s6;
+                            os10[5] = true;
+                            os10[4] = s5;
+                            os10[3] = s4;
+                            os10[2] = s3;
+                            os10[1] = s2;
+                            os10[0] = baseContext;
+                            Object o1 = ReflectionCache.methodCache.get(-1314205335);
+                            if (o1 == null) {
+                                o1 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                        656 - TextUtils.indexOf("", ""), 8 - KeyEvent.normalizeMetaState(0)))
+                                        .getMethod("ComponentActivity", Context.class, String.class, String.class,
+                                        String.class, String.class, boolean.class, String.class, String.class);
+                                ReflectionCache.methodCache.put(-1314205335, o1);
+                            }
+                            ((Method) o1).invoke(o, os10);
+                            break l1;
+                        } catch (Throwable e2) {
+                            e1 = e2;
+                        }
+                    }
+                    Throwable cause = e1.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e1;
+                }
+            }
+        }
+    }
+
     private static int flowSeed;
     private static int flowState;
     private ResumableJob resumeJob;
@@ -1663,169 +1668,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
     public final void onResume() {
         try {
             int i = 2 % 2;
-            Context baseContext = getBaseContext();
-            // Without an attached base context, resolve one reflectively
-            if (baseContext == null) {
-                int appClassStart = (android.os.Process.myTid() >> 22) + 26;
-                int appClassCount = View.MeasureSpec.makeMeasureSpec(0, 0) + 8;
-                int appClassShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017635)
-                        .substring(0, 8).codePointAt(5) + 41;
-                char[] appClassChars = {};
-                Object[] appClassOut;
-                Object[] appClassResult = appClassOut = new Object[1];
-                decodeText(true, appClassStart, appClassCount, appClassShift, appClassChars, appClassOut);
-                Class<?> appClass = Class.forName((String) appClassResult[0]);
-                int appGetterStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 79;
-                int appGetterCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 16;
-                int appGetterShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017646)
-                        .substring(0, 1).length() + 115;
-                char[] appGetterChars = {};
-                Object[] appGetterOut = new Object[1];
-                decodeText(false, appGetterStart, appGetterCount, appGetterShift, appGetterChars, appGetterOut);
-                char classKey = (char) (((Context) appClass.getMethod((String) appGetterOut[0]).invoke(null, null)).getApplicationContext()
-                        .getPackageName().length() + 30364);
-                int classStart = 151 - Color.alpha(0);
-                int hostClassStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
-                        .substring(0, 4).codePointAt(3) - 89;
-                int hostClassCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 13;
-                int hostClassShift = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 109;
-                char[] hostClassChars = {};
-                Object[] hostClassOut = new Object[1];
-                decodeText(true, hostClassStart, hostClassCount, hostClassShift, hostClassChars, hostClassOut);
-                Class<?> hostClass = Class.forName((String) hostClassOut[0]);
-                int hostGetterStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
-                        .substring(0, 4).codePointAt(2) - 18;
-                int hostGetterCount = 5 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
-                int hostGetterShift = 116 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
-                char[] hostGetterChars = {};
-                Object[] hostGetterOut = new Object[1];
-                decodeText(false, hostGetterStart, hostGetterCount, hostGetterShift, hostGetterChars, hostGetterOut);
-                int classCount = ((Context) hostClass.getMethod((String) hostGetterOut[0]).invoke(null, null)).getApplicationContext()
-                        .getApplicationInfo().targetSdkVersion - 9;
-                Object[] contextClassOut = new Object[1];
-                decodeString(classKey, classStart, classCount, contextClassOut);
-                Class<?> contextClass = Class.forName(((String) contextClassOut[0]).intern());
-                char methodKey = (char) (MotionEvent.axisFromString("") + 33977);
-                int refClassStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017529)
-                        .substring(0, 4).codePointAt(1) - 23;
-                int refClassCount = TextUtils.indexOf("", "", 0) + 8;
-                int refClassShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017646)
-                        .substring(0, 1).length() + 108;
-                char[] refClassChars = {};
-                Object[] refClassOut = new Object[1];
-                decodeText(true, refClassStart, refClassCount, refClassShift, refClassChars, refClassOut);
-                Class<?> refClass = Class.forName((String) refClassOut[0]);
-                int refGetterStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 17;
-                int refGetterCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017635)
-                        .substring(0, 8).codePointAt(4) - 27;
-                int refGetterShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
-                        .substring(0, 4).length() + 112;
-                char[] refGetterChars = {};
-                Object[] refGetterOut = new Object[1];
-                decodeText(false, refGetterStart, refGetterCount, refGetterShift, refGetterChars, refGetterOut);
-                int methodStart = ((Context) refClass.getMethod((String) refGetterOut[0]).invoke(null, null)).getApplicationContext()
-                        .getApplicationInfo().targetSdkVersion + 142;
-                int pkgClassStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017616)
-                        .substring(0, 11).codePointAt(1) - 23;
-                int pkgClassCount = 8 - Gravity.getAbsoluteGravity(0, 0);
-                int pkgClassShift = View.getDefaultSize(0, 0) + 109;
-                char[] pkgClassChars = {};
-                Object[] pkgClassOut = new Object[1];
-                decodeText(true, pkgClassStart, pkgClassCount, pkgClassShift, pkgClassChars, pkgClassOut);
-                Class<?> pkgClass = Class.forName((String) pkgClassOut[0]);
-                int pkgGetterStart = 18 - (ViewConfiguration.getLongPressTimeout() >> 16);
-                int pkgGetterCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017646)
-                        .substring(0, 1).length() + 4;
-                int pkgGetterShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2132017635)
-                        .substring(0, 8).codePointAt(2) + 12;
-                char[] pkgGetterChars = {};
-                Object[] pkgGetterOut = new Object[1];
-                decodeText(false, pkgGetterStart, pkgGetterCount, pkgGetterShift, pkgGetterChars, pkgGetterOut);
-                int methodCount = ((Context) pkgClass.getMethod((String) pkgGetterOut[0]).invoke(null, null)).getApplicationContext()
-                        .getPackageName().codePointAt(12) - 91;
-                Object[] methodOut = new Object[1];
-                decodeString(methodKey, methodStart, methodCount, methodOut);
-                baseContext = (Context) contextClass.getMethod(((String) methodOut[0]).intern()).invoke(null, null);
-            }
-            if (baseContext != null) {
-                if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
-                    baseContext = null;
-                } else {
-                    baseContext = baseContext.getApplicationContext();
-                }
-            }
-            l1: {
-                if (baseContext != null) {
-                    int step = flowState + 35;
-                    flowSeed = step % 128;
-                    int parity = step % 2;
-                    try {
-                        if (parity == 0) {
-                            Object getter = ReflectionCache.methods.get(1214187726);
-                            if (getter == null) {
-                                getter = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
-                                        (ViewConfiguration.getFadingEdgeLength() >> 16) + 664,
-                                        ExpandableListView.getPackedPositionGroup(0L) + 8))
-                                        .getMethod("IconCompatParcelizer", null);
-                                ReflectionCache.methods.put(1214187726, getter);
-                            }
-                            Object instance = ((Method) getter).invoke(null, null);
-                            Object[] args = {baseContext};
-                            Object initializer = ReflectionCache.methods.get(1833850548);
-                            if (initializer == null) {
-                                initializer = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
-                                        656 - (ViewConfiguration.getScrollBarSize() >> 8),
-                                        8 - View.resolveSizeAndState(0, 0, 0))).getMethod("write", Context.class);
-                                ReflectionCache.methods.put(1833850548, initializer);
-                            }
-                            ((Method) initializer).invoke(instance, args);
-                            break l1;
-                        }
-                        Object getter = ReflectionCache.methods.get(1214187726);
-                        if (getter == null) {
-                            char loaderKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
-                            int loaderStart = (ViewConfiguration.getTouchSlop() >> 8) + 664;
-                            float scrollFriction = ViewConfiguration.getScrollFriction();
-                            getter = ((Class) ReflectionCache.loadClass(loaderKey, loaderStart,
-                                    9 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
-                                    .getMethod("IconCompatParcelizer", null);
-                            ReflectionCache.methods.put(1214187726, getter);
-                        }
-                        Object instance = ((Method) getter).invoke(null, null);
-                        Object[] args = {baseContext};
-                        Object initializer = ReflectionCache.methods.get(1833850548);
-                        if (initializer == null) {
-                            initializer = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
-                                    >> 16), 656 - Gravity.getAbsoluteGravity(0, 0), KeyEvent.normalizeMetaState(0) + 8))
-                                    .getMethod("write", Context.class);
-                            ReflectionCache.methods.put(1833850548, initializer);
-                        }
-                        ((Method) initializer).invoke(instance, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    throw null;
-                }
-            }
+            resumeProtection();
             super.onResume();
             ResumableJob job = this.resumeJob;
             if (job != null) {
@@ -1837,6 +1680,173 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             getBinding().contentView.setVisibility(0);
         } catch (Throwable t) {
             throw rethrow(t);
+        }
+    }
+
+    /** The app-protection block that began onResume (hidden strings), moved here unchanged. */
+    private void resumeProtection() throws Throwable {
+        Context baseContext = getBaseContext();
+        // Without an attached base context, resolve one reflectively
+        if (baseContext == null) {
+            int appClassStart = (android.os.Process.myTid() >> 22) + 26;
+            int appClassCount = View.MeasureSpec.makeMeasureSpec(0, 0) + 8;
+            int appClassShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017635)
+                    .substring(0, 8).codePointAt(5) + 41;
+            char[] appClassChars = {};
+            Object[] appClassOut;
+            Object[] appClassResult = appClassOut = new Object[1];
+            decodeText(true, appClassStart, appClassCount, appClassShift, appClassChars, appClassOut);
+            Class<?> appClass = Class.forName((String) appClassResult[0]);
+            int appGetterStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 79;
+            int appGetterCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 16;
+            int appGetterShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017646)
+                    .substring(0, 1).length() + 115;
+            char[] appGetterChars = {};
+            Object[] appGetterOut = new Object[1];
+            decodeText(false, appGetterStart, appGetterCount, appGetterShift, appGetterChars, appGetterOut);
+            char classKey = (char) (((Context) appClass.getMethod((String) appGetterOut[0]).invoke(null, null)).getApplicationContext()
+                    .getPackageName().length() + 30364);
+            int classStart = 151 - Color.alpha(0);
+            int hostClassStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
+                    .substring(0, 4).codePointAt(3) - 89;
+            int hostClassCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 13;
+            int hostClassShift = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 109;
+            char[] hostClassChars = {};
+            Object[] hostClassOut = new Object[1];
+            decodeText(true, hostClassStart, hostClassCount, hostClassShift, hostClassChars, hostClassOut);
+            Class<?> hostClass = Class.forName((String) hostClassOut[0]);
+            int hostGetterStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
+                    .substring(0, 4).codePointAt(2) - 18;
+            int hostGetterCount = 5 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
+            int hostGetterShift = 116 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+            char[] hostGetterChars = {};
+            Object[] hostGetterOut = new Object[1];
+            decodeText(false, hostGetterStart, hostGetterCount, hostGetterShift, hostGetterChars, hostGetterOut);
+            int classCount = ((Context) hostClass.getMethod((String) hostGetterOut[0]).invoke(null, null)).getApplicationContext()
+                    .getApplicationInfo().targetSdkVersion - 9;
+            Object[] contextClassOut = new Object[1];
+            decodeString(classKey, classStart, classCount, contextClassOut);
+            Class<?> contextClass = Class.forName(((String) contextClassOut[0]).intern());
+            char methodKey = (char) (MotionEvent.axisFromString("") + 33977);
+            int refClassStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017529)
+                    .substring(0, 4).codePointAt(1) - 23;
+            int refClassCount = TextUtils.indexOf("", "", 0) + 8;
+            int refClassShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017646)
+                    .substring(0, 1).length() + 108;
+            char[] refClassChars = {};
+            Object[] refClassOut = new Object[1];
+            decodeText(true, refClassStart, refClassCount, refClassShift, refClassChars, refClassOut);
+            Class<?> refClass = Class.forName((String) refClassOut[0]);
+            int refGetterStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 17;
+            int refGetterCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017635)
+                    .substring(0, 8).codePointAt(4) - 27;
+            int refGetterShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017624)
+                    .substring(0, 4).length() + 112;
+            char[] refGetterChars = {};
+            Object[] refGetterOut = new Object[1];
+            decodeText(false, refGetterStart, refGetterCount, refGetterShift, refGetterChars, refGetterOut);
+            int methodStart = ((Context) refClass.getMethod((String) refGetterOut[0]).invoke(null, null)).getApplicationContext()
+                    .getApplicationInfo().targetSdkVersion + 142;
+            int pkgClassStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017616)
+                    .substring(0, 11).codePointAt(1) - 23;
+            int pkgClassCount = 8 - Gravity.getAbsoluteGravity(0, 0);
+            int pkgClassShift = View.getDefaultSize(0, 0) + 109;
+            char[] pkgClassChars = {};
+            Object[] pkgClassOut = new Object[1];
+            decodeText(true, pkgClassStart, pkgClassCount, pkgClassShift, pkgClassChars, pkgClassOut);
+            Class<?> pkgClass = Class.forName((String) pkgClassOut[0]);
+            int pkgGetterStart = 18 - (ViewConfiguration.getLongPressTimeout() >> 16);
+            int pkgGetterCount = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017646)
+                    .substring(0, 1).length() + 4;
+            int pkgGetterShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources().getString(2132017635)
+                    .substring(0, 8).codePointAt(2) + 12;
+            char[] pkgGetterChars = {};
+            Object[] pkgGetterOut = new Object[1];
+            decodeText(false, pkgGetterStart, pkgGetterCount, pkgGetterShift, pkgGetterChars, pkgGetterOut);
+            int methodCount = ((Context) pkgClass.getMethod((String) pkgGetterOut[0]).invoke(null, null)).getApplicationContext()
+                    .getPackageName().codePointAt(12) - 91;
+            Object[] methodOut = new Object[1];
+            decodeString(methodKey, methodStart, methodCount, methodOut);
+            baseContext = (Context) contextClass.getMethod(((String) methodOut[0]).intern()).invoke(null, null);
+        }
+        if (baseContext != null) {
+            if (baseContext instanceof ContextWrapper && ((ContextWrapper) baseContext).getBaseContext() == null) {
+                baseContext = null;
+            } else {
+                baseContext = baseContext.getApplicationContext();
+            }
+        }
+        l1: {
+            if (baseContext != null) {
+                int step = flowState + 35;
+                flowSeed = step % 128;
+                int parity = step % 2;
+                try {
+                    if (parity == 0) {
+                        Object getter = ReflectionCache.methods.get(1214187726);
+                        if (getter == null) {
+                            getter = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                                    (ViewConfiguration.getFadingEdgeLength() >> 16) + 664,
+                                    ExpandableListView.getPackedPositionGroup(0L) + 8))
+                                    .getMethod("IconCompatParcelizer", null);
+                            ReflectionCache.methods.put(1214187726, getter);
+                        }
+                        Object instance = ((Method) getter).invoke(null, null);
+                        Object[] args = {baseContext};
+                        Object initializer = ReflectionCache.methods.get(1833850548);
+                        if (initializer == null) {
+                            initializer = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                    656 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                    8 - View.resolveSizeAndState(0, 0, 0))).getMethod("write", Context.class);
+                            ReflectionCache.methods.put(1833850548, initializer);
+                        }
+                        ((Method) initializer).invoke(instance, args);
+                        break l1;
+                    }
+                    Object getter = ReflectionCache.methods.get(1214187726);
+                    if (getter == null) {
+                        char loaderKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
+                        int loaderStart = (ViewConfiguration.getTouchSlop() >> 8) + 664;
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        getter = ((Class) ReflectionCache.loadClass(loaderKey, loaderStart,
+                                9 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
+                                .getMethod("IconCompatParcelizer", null);
+                        ReflectionCache.methods.put(1214187726, getter);
+                    }
+                    Object instance = ((Method) getter).invoke(null, null);
+                    Object[] args = {baseContext};
+                    Object initializer = ReflectionCache.methods.get(1833850548);
+                    if (initializer == null) {
+                        initializer = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                >> 16), 656 - Gravity.getAbsoluteGravity(0, 0), KeyEvent.normalizeMetaState(0) + 8))
+                                .getMethod("write", Context.class);
+                        ReflectionCache.methods.put(1833850548, initializer);
+                    }
+                    ((Method) initializer).invoke(instance, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                throw null;
+            }
         }
     }
 
