@@ -1,5 +1,7 @@
 package util;
 
+import androidx.activity.result.ActivityResult;
+
 import stub.mobileauth.StandInAuthSdk;
 
 /**
@@ -52,7 +54,7 @@ public final class CustomViewHolder implements MessageHandler, FeatureConfig {
     public void onMessage(final String message) { lastMessage = message; }
 
     @Override
-    public void onResult(final ActivityResult result) { lastResultCode = result.resultCode; }
+    public void onResult(final ActivityResult result) { lastResultCode = result.getResultCode(); }
 
     /** On while a PIN request is pending: the main screen defers new intents then. */
     @Override

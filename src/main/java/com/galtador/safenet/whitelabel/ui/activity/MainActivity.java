@@ -38,9 +38,9 @@ import util.AccessMode;
 import util.ActionBarHelper;
 import util.ActivityCallback;
 import util.ActivityDelegate;
-import util.ActivityResultContract;
-import util.ActivityResultContracts;
-import util.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import util.ConfigViewModel;
 import util.CustomViewHolder;
 import util.ExceptionHelper;
@@ -55,8 +55,8 @@ import util.NavigationHandler;
 import util.ProgressHolder;
 import util.Reflection;
 import util.ReflectionCache;
-import util.ActivityResult;
-import util.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import util.SynchronizedLazy;
 import util.TokenViewModel;
 import kotlin.UninitializedPropertyAccessException;
@@ -2861,12 +2861,6 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
 
     static IntentForwarder getIntentForwarder(MainActivity activity) {
         return activity.intentForwarder;
-    }
-
-    /** ComponentActivity.registerForActivityResult (activity 1.2; the build has 1.1). */
-    private <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
-            ActivityResultCallback<O> callback) {
-        return new ActivityResultLauncher<>(contract, callback);
     }
 
     @Override
