@@ -34,4 +34,10 @@ public class ProtectionInitTest {
     public void appLockScreenStopsAtHiddenStringBeforeCreate() {
         assertThrows(HiddenStringException.class, () -> Robolectric.buildActivity(AppLockActivity.class).create());
     }
+
+    @Test
+    public void mainScreenStopsAtHiddenStringInCreate() {
+        assertThrows(HiddenStringException.class,
+                () -> Robolectric.buildActivity(com.galtador.safenet.whitelabel.ui.activity.MainActivity.class).create());
+    }
 }
