@@ -170,6 +170,22 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         decodeStep = 1;
         flowCounter = 0;
         flowStep = 1;
+        // The pieces' counter pairs start as every other pair of this code does (0 and 1): their static
+        // initialisation was not in the pieces, and with both at 0 the opaque branches fire (throw null, x / 0).
+        overlayState = 0;
+        logoState = 1;
+        stepCounter = 0;
+        stepValue = 1;
+        flowSeed = 0;
+        flowState = 1;
+        overlayCounter = 0;
+        logoCounter = 1;
+        flowStateA = 0;
+        flowStateB = 1;
+        decodeStepA = 0;
+        decodeStepB = 1;
+        setOverlayMode = 0;
+        setLogo = 1;
         resetSeed();
         dispatch(new Object[0], 1310421308, -1310421308, (int) System.currentTimeMillis());
         Companion = new MainActivity.Companion((byte) 0);
