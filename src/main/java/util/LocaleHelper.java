@@ -20,9 +20,9 @@ public final class LocaleHelper {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
+    /** The name the main and PIN screens call {@link UiHelper#applyInsets} by. */
     public static void applyInsets(final View view) {
-        view.setFitsSystemWindows(true);
-        view.requestApplyInsets();
+        UiHelper.applyInsets(view);
     }
 
     public static void configureWindow(final Window window) {
