@@ -276,8 +276,8 @@ class MainActivity : AppCompatActivity(), ErrorListener {
     fun observeResult(error: String?): LiveData<SdkResult.Status> {
         val result: LiveData<SdkResult.Status> = getSdkInterface().observe(error)
 
-        // Show Error message in a dialog
-        showAuthErrorDialog("")
+        // Show the failed operation's error message in a dialog
+        result.observe(this) { if (it == SdkResult.Status.FAILED) showAuthErrorDialog(getSdkInterface().outcome?.message) }
 
         return result
     }

@@ -497,7 +497,7 @@ public final class MainApplication extends Application {
                                                         Storage.Companion.write(context);
                                                         Storage.Companion storageForRead = Storage.read;
                                                         viewModel.storedValue = Storage.Companion.getStoredValue();
-                                                        viewModel.initialized = false;
+                                                        viewModel.initialized = true;
                                                         break setupFinished;
                                                     }
                                                     Storage.Companion storageForWrite = Storage.read;

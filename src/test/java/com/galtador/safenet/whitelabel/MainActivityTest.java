@@ -1,11 +1,16 @@
 package com.galtador.safenet.whitelabel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import util.Receiver;
 import util.SdkHolder;
+import util.SdkResult;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMainApplication.class, instrumentedPackages = "com.galtador.safenet.whitelabel.MainApplication")
@@ -48,5 +54,20 @@ public class MainActivityTest {
         final MainActivity after = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(after.getRiskDetection());
         assertNotNull(after.getAuthController());
+    }
+
+    @Test
+    public void observedResultShowsTheErrorDialogOnlyWhenTheOperationFails() {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.observeResult("op");
+        SdkHolder.getSdk().resultBus.publish(SdkResult.Status.CANCELLED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("auth"));
+
+        activity.finishAuth("Card removed", false);
+        SdkHolder.getSdk().resultBus.publish(SdkResult.Status.FAILED);
+        shadowOf(Looper.getMainLooper()).idle();
+        final DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("auth");
+        assertEquals("Card removed", dialog.requireArguments().getString("arg_error_message"));
     }
 }

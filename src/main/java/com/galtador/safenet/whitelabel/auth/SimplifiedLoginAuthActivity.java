@@ -164,6 +164,12 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         }
     }
 
+    @Override public final void onDestroy() {
+        super.onDestroy();
+        // onCreate added this screen to the SDK's event bus, which outlives it.
+        SdkHolder.getSdk().events.dispatcher().removeListener(/*listener*/this);
+    }
+
     @Override public final void onClick(@Nullable final View view) {
         // The id is boxed so that a null view matches no branch and does nothing.
         final Integer id = view == null ? null : view.getId();

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import java.util.List;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.galtador.safenet.whitelabel.R;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stub.mobileauth.StandInAuthSdk;
 import util.SdkHolder;
@@ -163,5 +166,16 @@ public class SimplifiedLoginAuthActivityTest {
         pin(a).onEditorAction(EditorInfo.IME_ACTION_DONE);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void destroyedScreenLeavesTheSdksEventBus() {
+        sdk.session.open(app, "card", false);
+        final ActivityController<SimplifiedLoginAuthActivity> controller = Robolectric.buildActivity(SimplifiedLoginAuthActivity.class,
+                shadowOf(new ContextWrapper(app)).getNextStartedActivity()).setup();
+        final List<?> listeners = ReflectionHelpers.getField(sdk.events.dispatcher(), "listeners");
+        assertTrue(listeners.contains(controller.get()));
+        controller.pause().stop().destroy();
+        assertFalse(listeners.contains(controller.get()));
     }
 }

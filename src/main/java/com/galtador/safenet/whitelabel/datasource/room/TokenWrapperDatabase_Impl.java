@@ -216,6 +216,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                         callbackState = loopStep % 128;
                         int loopParity = loopStep % 2;
                         RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
+                        callback.onDestructiveMigration(database);
                     }
                 }
             }
@@ -232,6 +233,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                         int loopStep = callbackCounter + 49;
                         callbackState = loopStep % 128;
                         int loopParity = loopStep % 2;
+                        callback.onCreate(database);
                     }
                 }
             }
@@ -254,6 +256,7 @@ public final class TokenWrapperDatabase_Impl extends TokenWrapperDatabase {
                         callbackCounter = loopStep % 128;
                         int loopParity = loopStep % 2;
                         RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
+                        callback.onOpen(database);
                     }
                 }
             }
