@@ -1,5 +1,8 @@
 package util;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import stub.mobileauth.StandInAuthSdk;
 
 /**
@@ -53,6 +56,6 @@ public final class RequestResult {
     /** The state the second PIN screen collects. */
     public static final class UiState {
         public String errorMessage;
-        public final StatusFlow<Status> statusFlow = new StatusFlow<>(Status.PENDING);
+        public final MutableStateFlow<Status> statusFlow = StateFlowKt.MutableStateFlow(Status.PENDING);
     }
 }

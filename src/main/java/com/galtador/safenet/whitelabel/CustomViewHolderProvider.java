@@ -3,12 +3,13 @@ package com.galtador.safenet.whitelabel;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
 
 import util.CustomViewHolder;
 import util.KoinResolver;
 import util.LambdaBase;
-import util.Qualifier;
-import util.Reflection;
 
 public final class CustomViewHolderProvider extends LambdaBase implements Function0 {
     final ComponentCallbacks ownerCallbacks;
@@ -20,7 +21,7 @@ public final class CustomViewHolderProvider extends LambdaBase implements Functi
         ComponentCallbacks callbacks = ownerCallbacks;
         Qualifier qualifier = this.qualifier;
         Function0 factory = this.factory;
-        return KoinResolver.resolve(callbacks).write(Reflection.getOrCreateKotlinClass(CustomViewHolder.class), qualifier, factory);
+        return KoinResolver.resolve(callbacks).get(Reflection.getOrCreateKotlinClass(CustomViewHolder.class), qualifier, factory);
     }
 
     public CustomViewHolderProvider(ComponentCallbacks callbacks) {

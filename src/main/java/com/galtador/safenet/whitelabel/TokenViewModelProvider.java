@@ -3,11 +3,12 @@ package com.galtador.safenet.whitelabel;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
 
 import util.KoinResolver;
 import util.LambdaBase;
-import util.Qualifier;
-import util.Reflection;
 import util.TokenViewModel;
 
 public final class TokenViewModelProvider extends LambdaBase implements Function0 {
@@ -20,7 +21,7 @@ public final class TokenViewModelProvider extends LambdaBase implements Function
         ComponentCallbacks callbacks = ownerCallbacks;
         Qualifier qualifier = this.qualifier;
         Function0 factory = this.factory;
-        return KoinResolver.resolve(callbacks).write(Reflection.getOrCreateKotlinClass(TokenViewModel.class), qualifier, factory);
+        return KoinResolver.resolve(callbacks).get(Reflection.getOrCreateKotlinClass(TokenViewModel.class), qualifier, factory);
     }
 
     public TokenViewModelProvider(ComponentCallbacks callbacks) {

@@ -6,6 +6,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import util.aGf;
+import kotlinx.coroutines.flow.Flow;
 import util.CharDecodeState;
 import util.ReflectionCache;
 import util.RequestResult;
-import util.azj;
 import kotlin.Result;
 
 final class AuthStateCollectingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -119,10 +119,10 @@ final class AuthStateCollectingLambda extends SuspendLambda implements Function2
                 if (obj instanceof Result.Failure) {
                     throw ((Result.Failure) obj).exception;
                 }
-                aGf<RequestResult.Status> statusFlow = (aGf) SimplifiedLoginAuthActivity.getViewModel(this.activity).getUiState().statusFlow;
+                Flow<RequestResult.Status> statusFlow = SimplifiedLoginAuthActivity.getViewModel(this.activity).getUiState().statusFlow;
                 AuthStateCollector collector = new AuthStateCollector(this.activity);
                 this.label = 1;
-                if (statusFlow.write(collector, (Continuation) this) == suspended) {
+                if (statusFlow.collect(collector, (Continuation) this) == suspended) {
                     int branch = counterC + 105;
                     counterD = branch % 128;
                     if (branch % 2 == 0) {
@@ -133,7 +133,7 @@ final class AuthStateCollectingLambda extends SuspendLambda implements Function2
                     return suspended;
                 }
             }
-            throw new azj();
+            throw new KotlinNothingValueException();
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

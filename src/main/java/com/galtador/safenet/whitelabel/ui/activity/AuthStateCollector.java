@@ -6,30 +6,30 @@ import android.widget.EditText;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import util.aFP;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import util.RequestResult;
 
-final class AuthStateCollector<T> implements aFP {
-    final SimplifiedLoginAuthActivity val$activity;
-
+final class AuthStateCollector<T> implements FlowCollector {
+    final SimplifiedLoginAuthActivity activity;
 
     @Override
-    public final Object IconCompatParcelizer(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         RequestResult.Status status = (RequestResult.Status) obj;
         switch (status) {
             case SUCCEEDED:
             case CANCELLED:
             case EXPIRED:
             case FAILED:
-                val$activity.finish();
+                activity.finish();
                 break;
             case INVALID_INPUT:
                 Editable text;
-                EditText editText = SimplifiedLoginAuthActivity.getBinding(val$activity).inputLayout.pinInput;
+                EditText editText = SimplifiedLoginAuthActivity.getBinding(activity).inputLayout.pinInput;
                 if (editText != null && (text = editText.getText()) != null) {
                     text.clear();
                 }
-                SimplifiedLoginAuthActivity.getBinding(val$activity).inputLayout.setError((CharSequence) SimplifiedLoginAuthActivity.getViewModel(val$activity).getUiState().errorMessage);
+                SimplifiedLoginAuthActivity.getBinding(activity).inputLayout.setError((CharSequence) SimplifiedLoginAuthActivity.getViewModel(activity).getUiState().errorMessage);
                 break;
             default:
                 break;
@@ -38,6 +38,6 @@ final class AuthStateCollector<T> implements aFP {
     }
 
     AuthStateCollector(SimplifiedLoginAuthActivity activity) {
-        this.val$activity = activity;
+        this.activity = activity;
     }
 }

@@ -3,22 +3,22 @@ package com.galtador.safenet.whitelabel.ui.activity;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import util.aBS;
-import util.aBV;
-import util.aIr;
-import util.aJc;
+import org.koin.core.qualifier.Qualifier;
+
+import util.KoinResolver;
 import util.ConfigViewModel;
 
-public final class AuthViewModelProvider extends aBS implements Function0 {
+public final class AuthViewModelProvider extends Lambda implements Function0 {
     final ComponentCallbacks val$callbacks;
-    final aJc val$qualifier;
+    final Qualifier val$qualifier;
     final Function0 val$parameters;
-
 
     @Override
     public final Object invoke() {
-        return aIr.afI_(val$callbacks).write(aBV.RemoteActionCompatParcelizer(ConfigViewModel.class), val$qualifier, val$parameters);
+        return KoinResolver.resolve(val$callbacks).get(Reflection.getOrCreateKotlinClass(ConfigViewModel.class), val$qualifier, val$parameters);
     }
 
     public AuthViewModelProvider(ComponentCallbacks callbacks) {

@@ -2,10 +2,9 @@ package com.galtador.safenet.whitelabel.ui.activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import util.aBS;
-
-public final class KeepAliveAction extends aBS implements Function0 {
+public final class KeepAliveAction extends Lambda implements Function0 {
     final MainActivity activity;
 
     public KeepAliveAction(MainActivity mainActivity) {

@@ -3,17 +3,18 @@ package com.galtador.safenet.whitelabel.ui.activity;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
 
 import util.CustomViewHolder;
-import util.aBS;
-import util.aBV;
-import util.aIr;
-import util.aJc;
+import util.KoinResolver;
 
-public final class LockViewModelProvider extends aBS implements Function0 {
+public final class LockViewModelProvider extends Lambda implements Function0 {
     final ComponentCallbacks $this_viewModel;
     final Function0 $parameters;
-    final aJc $qualifier;
+    final Qualifier $qualifier;
 
     public LockViewModelProvider(ComponentCallbacks $this_viewModel) {
         super(0);
@@ -25,8 +26,8 @@ public final class LockViewModelProvider extends aBS implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.$this_viewModel;
-        aJc qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
-        return aIr.afI_(componentCallbacks).write(aBV.RemoteActionCompatParcelizer(CustomViewHolder.class), qualifier, function0);
+        return KoinResolver.resolve(componentCallbacks).get(Reflection.getOrCreateKotlinClass(CustomViewHolder.class), qualifier, function0);
     }
 }

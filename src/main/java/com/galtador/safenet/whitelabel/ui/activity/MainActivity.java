@@ -34,6 +34,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import util.AccessMode;
 import util.ActionBarHelper;
 import util.ActivityCallback;
@@ -53,7 +54,6 @@ import util.LifecycleDelegate;
 import util.MainViewModel;
 import util.NavigationHandler;
 import util.ProgressHolder;
-import util.Reflection;
 import util.ReflectionCache;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -376,7 +376,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         ComponentActivity activity = (ComponentActivity) this;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
         Function0 function = (Function0) new StateFlowCollector(owner, activity);
-        mainViewModel = (InvokerHandle) new ViewModelLazy<>(Reflection.kotlinClass(MainViewModel.class),
+        mainViewModel = (InvokerHandle) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 (Function0) new ViewStoreProvider(activity), function);
         userViewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new UserViewModelProvider(callbacks));
         final class DialogSupplier extends LambdaBase implements Function0 {

@@ -2,10 +2,9 @@ package com.galtador.safenet.whitelabel.ui.activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import util.aBS;
-
-final class NoOpAction extends aBS implements Function0 {
+final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -1,41 +1,36 @@
 package com.galtador.safenet.whitelabel.ui.activity;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import util.MainViewModel;
-import util.aBS;
-import util.aBV;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.ViewModelParameter;
+import org.koin.androidx.viewmodel.ViewModelResolverKt;
+import org.koin.core.qualifier.Qualifier;
+
 import util.KoinResolver;
-import util.aIA;
-import util.aIr;
-import util.aIz;
-import util.aJc;
+import util.MainViewModel;
 
-public final class StateFlowCollector extends aBS implements Function0 {
-    final ViewModelStoreOwner $event;
-    final ComponentActivity $this_mainViewModel;
-    final Function0 $parameters;
-    final aJc $qualifier;
+public final class StateFlowCollector extends Lambda implements Function0 {
+    final ViewModelStoreOwner storeOwner;
+    final ComponentActivity activity;
+    final Function0 parameters;
+    final Qualifier qualifier;
 
-    public StateFlowCollector(ViewModelStoreOwner $event, ComponentActivity $this_mainViewModel) {
+    public StateFlowCollector(ViewModelStoreOwner storeOwner, ComponentActivity activity) {
         super(0);
-        this.$event = $event;
-        this.$qualifier = null;
-        this.$parameters = null;
-        this.$this_mainViewModel = $this_mainViewModel;
+        this.storeOwner = storeOwner;
+        this.qualifier = null;
+        this.parameters = null;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner event = this.$event;
-        aJc qualifier = this.$qualifier;
-        Function0 function0 = this.$parameters;
-        KoinResolver scope = aIr.afI_(this.$this_mainViewModel);
-        KClass clazzOfViewModel = aBV.RemoteActionCompatParcelizer(MainViewModel.class);
-        return aIA.read(scope, new aIz<>(clazzOfViewModel, qualifier, null, function0, event, null));
+        return ViewModelResolverKt.pickFactory(KoinResolver.resolve(activity), new ViewModelParameter(
+                Reflection.getOrCreateKotlinClass(MainViewModel.class), qualifier, null, parameters, storeOwner, null));
     }
 }

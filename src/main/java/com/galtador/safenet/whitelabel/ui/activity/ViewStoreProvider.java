@@ -3,10 +3,9 @@ package com.galtador.safenet.whitelabel.ui.activity;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import util.aBS;
-
-public final class ViewStoreProvider extends aBS implements Function0 {
+public final class ViewStoreProvider extends Lambda implements Function0 {
     final ComponentActivity activity;
 
     public ViewStoreProvider(ComponentActivity componentActivity) {

@@ -1,5 +1,0 @@
-package util;
-
-/** A Koin qualifier. */
-public interface Qualifier extends org.koin.core.qualifier.Qualifier {
-}
