@@ -18,10 +18,7 @@ public final class ConfigViewModelProvider extends LambdaBase implements Functio
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks callbacks = ownerCallbacks;
-        Qualifier qualifier = this.qualifier;
-        Function0 factory = this.factory;
-        return KoinResolver.resolve(callbacks).get(Reflection.getOrCreateKotlinClass(ConfigViewModel.class), qualifier, factory);
+        return KoinResolver.resolve(ownerCallbacks).get(Reflection.getOrCreateKotlinClass(ConfigViewModel.class), qualifier, factory);
     }
 
     public ConfigViewModelProvider(ComponentCallbacks callbacks) {

@@ -18,10 +18,7 @@ public final class CustomViewHolderProvider extends LambdaBase implements Functi
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks callbacks = ownerCallbacks;
-        Qualifier qualifier = this.qualifier;
-        Function0 factory = this.factory;
-        return KoinResolver.resolve(callbacks).get(Reflection.getOrCreateKotlinClass(CustomViewHolder.class), qualifier, factory);
+        return KoinResolver.resolve(ownerCallbacks).get(Reflection.getOrCreateKotlinClass(CustomViewHolder.class), qualifier, factory);
     }
 
     public CustomViewHolderProvider(ComponentCallbacks callbacks) {

@@ -18,10 +18,7 @@ public final class TokenViewModelProvider extends LambdaBase implements Function
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks callbacks = ownerCallbacks;
-        Qualifier qualifier = this.qualifier;
-        Function0 factory = this.factory;
-        return KoinResolver.resolve(callbacks).get(Reflection.getOrCreateKotlinClass(TokenViewModel.class), qualifier, factory);
+        return KoinResolver.resolve(ownerCallbacks).get(Reflection.getOrCreateKotlinClass(TokenViewModel.class), qualifier, factory);
     }
 
     public TokenViewModelProvider(ComponentCallbacks callbacks) {

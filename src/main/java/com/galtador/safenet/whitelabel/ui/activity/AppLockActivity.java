@@ -54,7 +54,6 @@ import util.BiometricAuth;
 import util.BiometricPromptConfig;
 import util.BlockDecodeState;
 import util.CharDecodeState;
-import util.CipherListener;
 import util.CoroutineLauncher;
 import util.Feedback;
 import util.LazyFactory;
@@ -131,7 +130,7 @@ public final class AppLockActivity extends AppCompatActivity {
                     }
                     if (shown == null) {
                         activity.getViewHolder()
-                                .loadCipher((CipherListener) (AppLockActivity$CipherCallback) dispatch(new Object[]{activity},
+                                .loadCipher((CipherCallback) dispatch(new Object[]{activity},
                                 2066718262, -2066718261,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources().getString(2132017529)
@@ -142,7 +141,7 @@ public final class AppLockActivity extends AppCompatActivity {
             } else {
                 AppLockActivity activity = (AppLockActivity) args[0];
                 int noise = 2 % 2;
-                AppLockActivity$CipherCallback callback = new AppLockActivity$CipherCallback(activity);
+                CipherCallback callback = new CipherCallback(activity);
                 int tick = flowState + 97;
                 flowCounter = tick % 128;
                 int parity = tick % 2;
@@ -1343,9 +1342,9 @@ public final class AppLockActivity extends AppCompatActivity {
                 .length() - 1759618220);
     }
 
-    private final AppLockActivity$CipherCallback createCipherCallback() throws ClassNotFoundException, IllegalAccessException,
+    private final CipherCallback createCipherCallback() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        return (AppLockActivity$CipherCallback) dispatch(new Object[]{this}, 2066718262, -2066718261,
+        return (CipherCallback) dispatch(new Object[]{this}, 2066718262, -2066718261,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(2132017529).substring(0, 4)
                 .length() - 253564372);

@@ -12,22 +12,19 @@ import util.ConfigViewModel;
 import util.KoinResolver;
 
 public final class ConfigViewModelProvider extends Lambda implements Function0 {
-    final ComponentCallbacks $this_viewModel;
-    final Function0 $parameters;
-    final Qualifier $qualifier;
+    final ComponentCallbacks callbacks;
+    final Function0 parameters;
+    final Qualifier qualifier;
 
-    public ConfigViewModelProvider(ComponentCallbacks $this_viewModel) {
+    public ConfigViewModelProvider(ComponentCallbacks callbacks) {
         super(0);
-        this.$this_viewModel = $this_viewModel;
-        this.$qualifier = null;
-        this.$parameters = null;
+        this.callbacks = callbacks;
+        this.qualifier = null;
+        this.parameters = null;
     }
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks componentCallbacks = this.$this_viewModel;
-        Qualifier qualifier = this.$qualifier;
-        Function0 function0 = this.$parameters;
-        return KoinResolver.resolve(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ConfigViewModel.class), qualifier, function0);
+        return KoinResolver.resolve(callbacks).get(Reflection.getOrCreateKotlinClass(ConfigViewModel.class), qualifier, parameters);
     }
 }

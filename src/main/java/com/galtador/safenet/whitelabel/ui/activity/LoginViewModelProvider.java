@@ -12,19 +12,19 @@ import util.KoinResolver;
 import util.TokenPresenter;
 
 public final class LoginViewModelProvider extends Lambda implements Function0 {
-    final ComponentCallbacks val$callbacks;
-    final Qualifier val$qualifier;
-    final Function0 val$parameters;
+    final ComponentCallbacks callbacks;
+    final Qualifier qualifier;
+    final Function0 parameters;
 
     @Override
     public final Object invoke() {
-        return KoinResolver.resolve(val$callbacks).get(Reflection.getOrCreateKotlinClass(TokenPresenter.class), val$qualifier, val$parameters);
+        return KoinResolver.resolve(callbacks).get(Reflection.getOrCreateKotlinClass(TokenPresenter.class), qualifier, parameters);
     }
 
     public LoginViewModelProvider(ComponentCallbacks callbacks) {
         super(0);
-        val$callbacks = callbacks;
-        val$qualifier = null;
-        val$parameters = null;
+        this.callbacks = callbacks;
+        this.qualifier = null;
+        this.parameters = null;
     }
 }

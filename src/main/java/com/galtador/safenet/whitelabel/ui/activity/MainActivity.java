@@ -170,8 +170,6 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         decodeStep = 1;
         flowCounter = 0;
         flowStep = 1;
-        // The pieces' counter pairs start as every other pair of this code does (0 and 1): their static
-        // initialisation was not in the pieces, and with both at 0 the opaque branches fire (throw null, x / 0).
         overlayState = 0;
         logoState = 1;
         stepCounter = 0;
@@ -2843,7 +2841,6 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
 	}
 
 
-    // Members the pieces call that none of them holds, written from their callers.
     private MainBinding binding;
 
     private MainBinding getBinding() {

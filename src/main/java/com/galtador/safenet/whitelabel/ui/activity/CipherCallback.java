@@ -5,10 +5,10 @@ import javax.crypto.Cipher;
 import util.CipherListener;
 
 /** The app-lock screen's cipher callback: holds the cipher and shows the biometric prompt over it. */
-final class AppLockActivity$CipherCallback implements CipherListener {
+final class CipherCallback implements CipherListener {
     private final AppLockActivity activity;
 
-    AppLockActivity$CipherCallback(final AppLockActivity activity) {
+    CipherCallback(final AppLockActivity activity) {
         this.activity = activity;
     }
 
