@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /** KoinApplication's loadModules(modules), as the block that modules(...) times. */
@@ -19,7 +20,7 @@ public final class LoggerConfigLambda extends LambdaBase implements Function0 {
 
     @Override
     public Object invoke() {
-        final Set<Object> set = SetFactory.write(modules, EmptySets.read);
+        final Set<Object> set = SetFactory.write(modules, SetsKt.emptySet());
         config.state.read.register(set, config.allowOverride);
         config.state.write.load(set);
         return Unit.INSTANCE;

@@ -28,22 +28,21 @@ import javax.crypto.BadPaddingException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import util.Action;
-import util.AppServices;
 import util.BlockingRunner;
 import util.CharDecodeState;
 import util.ConfigViewModel;
 import util.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import util.CoroutineScopes;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CustomViewHolder;
-import util.EmptySets;
 import util.FeatureFlags;
 import util.InvokerHandle;
 import util.LambdaBase;
@@ -82,7 +81,7 @@ public final class MainApplication extends Application {
     private static int stateB;
     public static final DefaultMarker marker;
     private final ReentrantLock lock = new ReentrantLock();
-    private final CoroutineScope scope = CoroutineScopes.create((CoroutineContext) AppServices.write());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     private final InvokerHandle customViewHolderHandle;
     private final InvokerHandle configViewModelHandle;
     private final InvokerHandle tokenViewModelHandle;
@@ -434,7 +433,7 @@ public final class MainApplication extends Application {
                                                 if (MainApplication.getTokenViewModel(application).initialized) {
                                                     break setupDone;
                                                 }
-                                                AppServices.ensureReady();
+                                                Dispatchers.getIO();
                                                 Context checkerContext = (Context) application;
                                                 new StartupChecker(checkerContext).read();
                                                 Object[] args = new Object[2];
@@ -628,7 +627,7 @@ public final class MainApplication extends Application {
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.write(scope, (CoroutineContext) AppServices.write(), null, (Function2) new SetupCoroutine(null), 2);
+        CoroutineLauncher.write(scope, Dispatchers.getIO(), null, (Function2) new SetupCoroutine(null), 2);
         int i1 = stateB + 89;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -810,7 +809,7 @@ public final class MainApplication extends Application {
                     Function1<LogSink, Unit> function = (Function1) new SinkFactoryA(context);
                     LogSink sink = new LogSink(false);
                     function.invoke(sink);
-                    Set<LogSink> sinks = SetFactory.write(Collections.singletonList(sink), (Set) EmptySets.read);
+                    Set<LogSink> sinks = SetFactory.write(Collections.singletonList(sink), SetsKt.emptySet());
                     loggerState.read.register(sinks, true);
                     loggerState.write.load(sinks);
                 } else {
@@ -818,7 +817,7 @@ public final class MainApplication extends Application {
                     Function1<LogSink, Unit> function = (Function1) new SinkFactoryB(context);
                     LogSink sink = new LogSink(false);
                     function.invoke(sink);
-                    Set<LogSink> sinks = SetFactory.write(Collections.singletonList(sink), (Set) EmptySets.read);
+                    Set<LogSink> sinks = SetFactory.write(Collections.singletonList(sink), SetsKt.emptySet());
                     loggerState.read.register(sinks, true);
                     loggerState.write.load(sinks);
                 }
@@ -836,7 +835,7 @@ public final class MainApplication extends Application {
                 } else {
                     LoggerState loggerState = config.state;
                     boolean allowOverride = config.allowOverride;
-                    Set<LogSink> sinks = SetFactory.write(list, (Set) EmptySets.read);
+                    Set<LogSink> sinks = SetFactory.write(list, SetsKt.emptySet());
                     loggerState.read.register(sinks, allowOverride);
                     loggerState.write.load(sinks);
                 }

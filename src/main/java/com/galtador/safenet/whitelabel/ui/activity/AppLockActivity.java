@@ -36,17 +36,17 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
 import com.galtador.safenet.whitelabel.R;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.google.android.material.snackbar.Snackbar;
+import kotlinx.coroutines.Dispatchers;
 import util.ActivitySetup;
-import util.AppDispatchers;
 import util.AppLockBinding;
 import util.AppLockViewModel;
 import util.BackPressCallback;
@@ -59,10 +59,8 @@ import util.Feedback;
 import util.LazyFactory;
 import util.LazyMode;
 import util.LazyValue;
-import util.LifecycleScopes;
 import util.ReflectionCache;
 import util.ShiftDecodeState;
-import util.SnackbarFactory;
 import util.StackTraces;
 import util.UiHelper;
 import util.UnlockClickListener;
@@ -1182,7 +1180,7 @@ public final class AppLockActivity extends AppCompatActivity {
                         if (!!(outcome instanceof Result.Failure)) {
                             throw ((Result.Failure) outcome).exception;
                         }
-                        BaseTransientBottomBar bar = SnackbarFactory.make((View) AppLockActivity.this.getBinding().container,
+                        BaseTransientBottomBar bar = Snackbar.make((View) AppLockActivity.this.getBinding().container,
                                 (CharSequence) message, snackbarDuration);
                         AppLockActivity activity = AppLockActivity.this;
                         bar.getView()
@@ -1275,7 +1273,7 @@ public final class AppLockActivity extends AppCompatActivity {
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.launch((CoroutineScope) LifecycleScopes.lifecycleScope((LifecycleOwner) this), (CoroutineContext) AppDispatchers.main(), null,
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), null,
                 (Function2) new SnackbarCoroutine(message, snackbarDuration, null), 2);
     }
 

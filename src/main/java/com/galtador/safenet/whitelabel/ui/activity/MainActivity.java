@@ -35,6 +35,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.google.android.material.snackbar.Snackbar;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Dispatchers;
 import util.AccessMode;
 import util.ActionBarHelper;
 import util.ActivityCallback;
@@ -81,7 +85,6 @@ import kotlinx.coroutines.CoroutineScope;
 import util.EdgeToEdgeSupport;
 import util.InsetsController;
 import androidx.lifecycle.LifecycleOwner;
-import util.LifecycleScopes;
 import util.LocaleHelper;
 import util.LoginPresenter;
 import util.MainBinding;
@@ -106,13 +109,9 @@ import util.DismissListener;
 import util.IllegalStateWrapper;
 import util.MessageHandler;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import util.SnackbarBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.AppServices;
 import kotlin.Result;
-import util.ModeException;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.ByteBuffer;
 import util.ActionViewController;
@@ -972,7 +971,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 final class StartupTask extends LambdaBase implements Function0 {
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch((CoroutineScope) LifecycleScopes.of((LifecycleOwner) MainActivity.this), null, null,
+                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(MainActivity.this), null, null,
                                 (Function2) new KeepAliveCoroutine(MainActivity.this, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -2201,7 +2200,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                     } else if (kind == AccessMode.Kind.INDEFINITE) {
                         snackDuration = -2;
                     } else {
-                        throw new ModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     break;
                 }
@@ -2463,7 +2462,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                         } else if (result instanceof Result.Failure) {
                             throw ((Result.Failure) result).exception;
                         }
-                        SnackbarBuilder.make((View) MainActivity.this.getBinding().getRoot(),
+                        Snackbar.make((View) MainActivity.this.getBinding().getRoot(),
                                 (CharSequence) message.getText(), duration).show();
                         Unit done = Unit.INSTANCE;
                         int last = stateA + 13;
@@ -2559,7 +2558,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.launch((CoroutineScope) LifecycleScopes.scopeOf((LifecycleOwner) this), (CoroutineContext) AppServices.uiContext(), null,
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), null,
                 (Function2) new ShowMessageBlock(null), 2);
     }
 

@@ -46,6 +46,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import util.ActionModeController;
 import util.ActivityCallback;
 import util.ActivitySetup;
@@ -72,7 +73,6 @@ import util.LazyMode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import util.LifecycleRepeater;
-import util.LifecycleScopes;
 import util.LocaleHelper;
 import util.LoginBinding;
 import util.LoginPresenter;
@@ -1004,7 +1004,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                     throw (T) thrown;
                 }
             }
-            CoroutineLauncher.launch((CoroutineScope) LifecycleScopes.lifecycleScope((LifecycleOwner) this), null, null, (Function2) new LifecycleCollector(null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (Function2) new LifecycleCollector(null), 3);
             if (getCustomViewHolder().getRequestResult().pinUnlock) {
                 int i6 = controlState + 53;
                 controlSeed = i6 % 128;

@@ -1,5 +1,0 @@
-package util;
-
-/** Kotlin's NoWhenBranchMatchedException: a message kind no branch handles. */
-public final class ModeException extends kotlin.NoWhenBranchMatchedException {
-}
