@@ -6,9 +6,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** KoinApplication's loadModules(modules), as the block that modules(...) times. */
-public final class LoggerConfigLambda extends LambdaBase implements Function0 {
+public final class LoggerConfigLambda extends Lambda implements Function0 {
     private final LoggerConfig config;
     private final List<?> modules;
 

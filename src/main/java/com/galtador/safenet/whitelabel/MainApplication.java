@@ -45,7 +45,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CustomViewHolder;
 import util.FeatureFlags;
 import util.InvokerHandle;
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.LazyFactory;
 import util.LazyMode;
 import util.LogLevel;
@@ -791,7 +791,7 @@ public final class MainApplication extends Application {
         int i = 2 % 2;
         super.onCreate();
         scheduleRiskJob();
-        final class LoggingSetup extends LambdaBase implements Function1 {
+        final class LoggingSetup extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 LoggerConfig config = (LoggerConfig) value;

@@ -3,15 +3,15 @@ package com.galtador.safenet.whitelabel;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
 import util.KoinResolver;
-import util.LambdaBase;
 import util.TokenViewModel;
 
-public final class TokenViewModelProvider extends LambdaBase implements Function0 {
+public final class TokenViewModelProvider extends Lambda implements Function0 {
     final ComponentCallbacks ownerCallbacks;
     final Qualifier qualifier;
     final Function0 factory;

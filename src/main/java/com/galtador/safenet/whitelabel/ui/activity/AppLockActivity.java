@@ -61,7 +61,7 @@ import util.LazyMode;
 import util.LazyValue;
 import util.ReflectionCache;
 import util.ShiftDecodeState;
-import util.StackTraces;
+import util.ExceptionHelper;
 import util.UiHelper;
 import util.UnlockClickListener;
 
@@ -250,7 +250,7 @@ public final class AppLockActivity extends AppCompatActivity {
         AppLockBinding binding = this.binding;
         if (binding == null) {
             String message = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw StackTraces.sanitize(new UninitializedPropertyAccessException(message), StackTraces.class.getName());
+            throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(message), ExceptionHelper.class.getName());
         }
         state += 41;
         flowState = state % 128;
@@ -272,7 +272,7 @@ public final class AppLockActivity extends AppCompatActivity {
             UiHelper.applyInsets((View) getBinding().getRoot());
             Window window = getWindow();
             if (window == null) {
-                throw StackTraces.sanitize(new NullPointerException(), StackTraces.class.getName());
+                throw ExceptionHelper.sanitize(new NullPointerException(), ExceptionHelper.class.getName());
             }
             UiHelper.styleWindow(window);
             getBinding().unlockButton.setOnClickListener(new UnlockClickListener(this));

@@ -51,7 +51,7 @@ import util.CustomViewHolder;
 import util.ExceptionHelper;
 import util.IndexHolder;
 import util.InvokerHandle;
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.LazyFactory;
 import util.LazyMode;
 import util.LifecycleDelegate;
@@ -97,7 +97,6 @@ import util.ObservableData;
 import androidx.lifecycle.Observer;
 import util.PairCipherState;
 import util.ResultCallback;
-import util.BaseLambda;
 import util.CallbackRegistry;
 import util.FeatureConfig;
 import util.IntentForwarder;
@@ -106,7 +105,6 @@ import util.BundleFragment;
 import util.DialogBinding;
 import androidx.fragment.app.FragmentManager;
 import util.DismissListener;
-import util.IllegalStateWrapper;
 import util.MessageHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -376,7 +374,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         mainViewModel = (InvokerHandle) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 (Function0) new ViewStoreProvider(activity), function);
         userViewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new UserViewModelProvider(callbacks));
-        final class DialogSupplier extends LambdaBase implements Function0 {
+        final class DialogSupplier extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 return MainActivity.getDialog(MainActivity.this);
@@ -388,7 +386,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         }
         Function0 function1 = (Function0) new DialogSupplier();
         dialogHolder = (InvokerHandle) new SynchronizedLazy<>(function1, null, 2, null);
-        final class AlertDialogSupplier extends LambdaBase implements Function0 {
+        final class AlertDialogSupplier extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 return MainActivity.getAlertDialog(MainActivity.this);
@@ -968,7 +966,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 }
                 dispatch(new Object[]{this}, 1631466630, -1631466629, System.identityHashCode(this));
             } else {
-                final class StartupTask extends LambdaBase implements Function0 {
+                final class StartupTask extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(MainActivity.this), null, null,
@@ -984,7 +982,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             }
             ObservableData<String> navigationEvents = getViewModel().getNavigationEvents();
             LifecycleOwner owner = (LifecycleOwner) this;
-            final class NavigationEventHandler extends LambdaBase implements Function1 {
+            final class NavigationEventHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     String s = (String) o;
@@ -1001,7 +999,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 }
             }
             navigationEvents.observe(owner, (Observer) new ObserverWrapper((Function1) new NavigationEventHandler()));
-            final class LabelDecoder extends LambdaBase implements Function1 {
+            final class LabelDecoder extends Lambda implements Function1 {
                 private static final byte[] encodedBytes = {};
                 private static final int seed;
                 private static int counterA;
@@ -1337,7 +1335,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             getViewModel().getSessionEvents()
                     .observe(owner, (Observer) new ObserverWrapper((Function1) new LabelDecoder()));
             Object[] os4 = new Object[1];
-            final class AccessModeHandler extends LambdaBase implements Function1 {
+            final class AccessModeHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     AccessMode accessMode = (AccessMode) o;
@@ -1631,7 +1629,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                         decodeString(keyChar, keyStart, keyCount, keyOut);
                         String callbackKey = ((String) keyOut[0]).intern();
                         // Replays the intent on the forwarder once the deferred callback runs
-                        final class ReplayIntent extends BaseLambda implements Function0 {
+                        final class ReplayIntent extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
                                 IntentForwarder forwarder = MainActivity.getIntentForwarder(MainActivity.this);
@@ -2075,7 +2073,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             if (messageText == null) {
                 String error = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitizeStackTrace(new IllegalStateWrapper(error), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(error), ExceptionHelper.class.getName());
             }
             messageText.setText((CharSequence) text);
             activity.getAlertDialog().show();

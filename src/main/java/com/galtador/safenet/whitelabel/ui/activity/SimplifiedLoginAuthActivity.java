@@ -63,9 +63,9 @@ import util.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CustomViewHolder;
+import kotlin.UninitializedPropertyAccessException;
 import util.ExceptionHelper;
 import util.HiddenStringException;
-import util.IllegalStateWrapper;
 import util.InputHelper;
 import util.InvokerHandle;
 import util.LazyFactory;
@@ -151,7 +151,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 if (messageId == null) {
                     String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                             .toString();
-                    throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+                    throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
                 }
                 RequestParams p = configViewModel.findRequest(messageId);
                 if (p == null) {
@@ -465,7 +465,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             return layout;
         }
         String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-        throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+        throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
     }
 
     private final TabContainerHolder getTabContainer() {
@@ -476,7 +476,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         LoginBinding loginBinding = this.binding;
         if (loginBinding == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         TabContainerHolder tabs = loginBinding.tabContainer;
         int i3 = controlState + 77;
@@ -557,14 +557,14 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             if (inflated == null) {
                 String s2 = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitize(new IllegalStateWrapper(s2), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
             }
             setContentView((View) inflated.getRoot());
             LoginBinding loginBinding = this.binding;
             if (loginBinding == null) {
                 String s2 = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitize(new IllegalStateWrapper(s2), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
             }
             LocaleHelper.applyInsets((View) loginBinding.getRoot());
             getTheme().applyStyle(AppResources.style.ThemeOverlay_WhiteLabel_Dialog, true);
@@ -642,7 +642,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                     }
                     String s2 = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                             .toString();
-                    throw ExceptionHelper.sanitize(new IllegalStateWrapper(s2), ExceptionHelper.class.getName());
+                    throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
                 }
             }
             TextView pinInput2 = pinViews.pinInput;
@@ -657,7 +657,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             if (loginSession == null) {
                 String s2 = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitize(new IllegalStateWrapper(s2), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
             }
             if (loginSession.getToken().getPinSettings().state.remainingAttempts() == 1) {
                 getTabContainer().pinViews
@@ -667,7 +667,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 if (loginSession1 == null) {
                     String s2 = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                             .toString();
-                    throw ExceptionHelper.sanitize(new IllegalStateWrapper(s2), ExceptionHelper.class.getName());
+                    throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
                 }
                 if (loginSession1.getToken().getRequiresBiometricReEnabling()) {
                     getTabContainer().pinViews
@@ -1028,7 +1028,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                     if (loginSession1 == null) {
                         String s2 = new StringBuilder("lateinit property ").append("")
                                 .append(" has not been initialized").toString();
-                        throw ExceptionHelper.sanitize(new IllegalStateWrapper(s2), ExceptionHelper.class.getName());
+                        throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
                     }
                     subtitle.setText((CharSequence) getString(subtitle_pin_unlock,
                             loginSession1.getToken().getAlias()));
@@ -1036,7 +1036,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                     if (loginBinding3 == null) {
                         String s2 = new StringBuilder("lateinit property ").append("")
                                 .append(" has not been initialized").toString();
-                        throw ExceptionHelper.sanitize(new IllegalStateWrapper(s2), ExceptionHelper.class.getName());
+                        throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
                     }
                     loginBinding3.tabContainer.subtitle.setVisibility(0);
                     getSplitBackground().register((AuthEventListener) this);
@@ -1044,7 +1044,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 }
                 String s2 = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitize(new IllegalStateWrapper(s2), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
             }
             getSplitBackground().register((AuthEventListener) this);
         } catch (Throwable undeclared$) {
@@ -1413,7 +1413,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             if (loginSession == null) {
                 String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
             }
             if (!loginSession.getToken().getBiometricEnabled()) {
                 InputHelper.Companion companion = InputHelper.Companion;
@@ -1431,7 +1431,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         LoginSession loginSession = this.session;
         if (loginSession == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         if (loginSession.getToken().getBiometricEnabled()) {
             int i1 = controlSeed + 81;
@@ -1462,7 +1462,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 return;
             }
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         getFormLayout().setVisibility(0);
         getTabContainer().fingerprintButton.setVisibility(8);
@@ -1506,7 +1506,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             if (loginBinding == null) {
                 String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
             }
             InputHelper.Companion.dispatch(new Object[]{context, (View) loginBinding.getRoot()}, 319736403, -319736403,
                     (int) System.currentTimeMillis());
@@ -1514,7 +1514,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             if (loginPresenter == null) {
                 String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
             }
             loginPresenter.authenticator.authenticate((BiometricCallback) loginPresenter);
             int i1 = controlSeed + 77;
@@ -1618,7 +1618,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             if (expectedMessageId == null) {
                 String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitize(new IllegalStateWrapper(s), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
             }
             if (messageId == null) {
                 if (expectedMessageId == null) {
