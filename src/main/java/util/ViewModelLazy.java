@@ -3,12 +3,13 @@ package util;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** lifecycle-viewmodel-ktx's ViewModelLazy: the view model of the store, made by the factory, on first read. */
-public final class ViewModelLazy<VM extends ViewModel> implements InvokerHandle<VM> {
+public final class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
     private final KClass<VM> viewModelClass;
     private final Function0<ViewModelStore> storeProducer;
     private final Function0<ViewModelProvider.Factory> factoryProducer;

@@ -26,6 +26,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import javax.crypto.BadPaddingException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -44,10 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CustomViewHolder;
 import util.FeatureFlags;
-import util.InvokerHandle;
 import kotlin.jvm.internal.Lambda;
-import util.LazyFactory;
-import util.LazyMode;
 import util.LogLevel;
 import util.LogLevelHolder;
 import util.LogSink;
@@ -82,9 +82,9 @@ public final class MainApplication extends Application {
     public static final DefaultMarker marker;
     private final ReentrantLock lock = new ReentrantLock();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-    private final InvokerHandle customViewHolderHandle;
-    private final InvokerHandle configViewModelHandle;
-    private final InvokerHandle tokenViewModelHandle;
+    private final Lazy customViewHolderHandle;
+    private final Lazy configViewModelHandle;
+    private final Lazy tokenViewModelHandle;
 
     static {
         stringTableSize = 64;
@@ -111,9 +111,9 @@ public final class MainApplication extends Application {
 
     public MainApplication() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        customViewHolderHandle = LazyFactory.read(LazyMode.SYNCHRONIZED, (Function0) new CustomViewHolderProvider(callbacks));
-        configViewModelHandle = LazyFactory.read(LazyMode.SYNCHRONIZED, (Function0) new ConfigViewModelProvider(callbacks));
-        tokenViewModelHandle = LazyFactory.read(LazyMode.SYNCHRONIZED, (Function0) new TokenViewModelProvider(callbacks));
+        customViewHolderHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CustomViewHolderProvider(callbacks));
+        configViewModelHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConfigViewModelProvider(callbacks));
+        tokenViewModelHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TokenViewModelProvider(callbacks));
     }
 
     private static Object configViewModelFrom(Object[] args) {
@@ -172,7 +172,7 @@ public final class MainApplication extends Application {
         int i1 = stateB + 125;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Object value = customViewHolderHandle.read();
+        Object value = customViewHolderHandle.getValue();
         if (i2 != 0) {
             CustomViewHolder customViewHolder = (CustomViewHolder) value;
             ((Object) null).hashCode();
@@ -190,7 +190,7 @@ public final class MainApplication extends Application {
         int i1 = stateA + 117;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        ConfigViewModel configViewModel = (ConfigViewModel) configViewModelHandle.read();
+        ConfigViewModel configViewModel = (ConfigViewModel) configViewModelHandle.getValue();
         if (i2 == 0) {
             throw null;
         }
@@ -208,7 +208,7 @@ public final class MainApplication extends Application {
         int i1 = stateB + 71;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        TokenViewModel tokenViewModel = (TokenViewModel) tokenViewModelHandle.read();
+        TokenViewModel tokenViewModel = (TokenViewModel) tokenViewModelHandle.getValue();
         int i3 = stateA + 93;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {

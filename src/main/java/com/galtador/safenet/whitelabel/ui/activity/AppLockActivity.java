@@ -31,6 +31,9 @@ import java.lang.reflect.Method;
 
 import javax.crypto.Cipher;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.Unit;
@@ -56,9 +59,6 @@ import util.BlockDecodeState;
 import util.CharDecodeState;
 import util.CoroutineLauncher;
 import util.Feedback;
-import util.LazyFactory;
-import util.LazyMode;
-import util.LazyValue;
 import util.ReflectionCache;
 import util.ShiftDecodeState;
 import util.ExceptionHelper;
@@ -77,7 +77,7 @@ public final class AppLockActivity extends AppCompatActivity {
     private static int[] encodedInts;
     public AppLockBinding binding;
     private Cipher cipher;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final AuthCallback authCallback;
 
     static {
@@ -153,7 +153,7 @@ public final class AppLockActivity extends AppCompatActivity {
 
     public AppLockActivity() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new KoinViewModelProvider(callbacks));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinViewModelProvider(callbacks));
         authCallback = new AuthCallback();
     }
 

@@ -33,6 +33,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.lang.reflect.Method;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -50,10 +53,7 @@ import util.ConfigViewModel;
 import util.CustomViewHolder;
 import util.ExceptionHelper;
 import util.IndexHolder;
-import util.InvokerHandle;
 import kotlin.jvm.internal.Lambda;
-import util.LazyFactory;
-import util.LazyMode;
 import util.LifecycleDelegate;
 import util.MainViewModel;
 import util.NavigationHandler;
@@ -61,7 +61,6 @@ import util.ProgressHolder;
 import util.ReflectionCache;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import util.SynchronizedLazy;
 import util.TokenViewModel;
 import kotlin.UninitializedPropertyAccessException;
 import util.ViewModelLazy;
@@ -71,7 +70,6 @@ import util.AppResources;
 import util.ExpandedFormatState;
 import util.ActionTarget;
 import util.SubtitleState;
-import util.LazyValue;
 import util.StatusEvent;
 import com.galtador.safenet.whitelabel.MainApplication;
 import kotlin.Unit;
@@ -150,15 +148,15 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
     private boolean isWhiteLabeled;
     private Dialog dialog;
     private boolean isJailbroken;
-    private final InvokerHandle lockViewModel;
-    private final InvokerHandle configViewModel;
-    private final InvokerHandle tokenViewModel;
+    private final Lazy lockViewModel;
+    private final Lazy configViewModel;
+    private final Lazy tokenViewModel;
     private final Handler mainHandler;
-    private final InvokerHandle profileViewModel;
-    private final InvokerHandle mainViewModel;
-    private final InvokerHandle userViewModel;
-    private final InvokerHandle dialogHolder;
-    private final InvokerHandle alertDialogHolder;
+    private final Lazy profileViewModel;
+    private final Lazy mainViewModel;
+    private final Lazy userViewModel;
+    private final Lazy dialogHolder;
+    private final Lazy alertDialogHolder;
     private final ActivityResultLauncher<Intent> resultLauncher;
 
     static {
@@ -363,17 +361,17 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
 
     public MainActivity() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        lockViewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new LockViewModelProvider(callbacks));
-        configViewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new ConfigViewModelProvider(callbacks));
-        tokenViewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new TokenViewModelProvider(callbacks));
+        lockViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LockViewModelProvider(callbacks));
+        configViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConfigViewModelProvider(callbacks));
+        tokenViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TokenViewModelProvider(callbacks));
         mainHandler = new Handler(Looper.getMainLooper());
-        profileViewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new ProfileViewModelProvider(callbacks));
+        profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProfileViewModelProvider(callbacks));
         ComponentActivity activity = (ComponentActivity) this;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
         Function0 function = (Function0) new StateFlowCollector(owner, activity);
-        mainViewModel = (InvokerHandle) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        mainViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 (Function0) new ViewStoreProvider(activity), function);
-        userViewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new UserViewModelProvider(callbacks));
+        userViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UserViewModelProvider(callbacks));
         final class DialogSupplier extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -385,7 +383,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             }
         }
         Function0 function1 = (Function0) new DialogSupplier();
-        dialogHolder = (InvokerHandle) new SynchronizedLazy<>(function1, null, 2, null);
+        dialogHolder = LazyKt.lazy(function1);
         final class AlertDialogSupplier extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -397,7 +395,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             }
         }
         Function0 function2 = (Function0) new AlertDialogSupplier();
-        alertDialogHolder = (InvokerHandle) new SynchronizedLazy<>(function2, null, 2, null);
+        alertDialogHolder = LazyKt.lazy(function2);
         resultLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), (ActivityResultCallback) result -> handleResult((ActivityResult) result));
     }
 
@@ -486,7 +484,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         int i1 = flowStep + 77;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        CustomViewHolder holder = (CustomViewHolder) activity.lockViewModel.get();
+        CustomViewHolder holder = (CustomViewHolder) activity.lockViewModel.getValue();
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -499,7 +497,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         int i1 = flowStep + 125;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ConfigViewModel viewModel = (ConfigViewModel) configViewModel.get();
+        ConfigViewModel viewModel = (ConfigViewModel) configViewModel.getValue();
         int i3 = flowCounter + 29;
         flowStep = i3 % 128;
         if (i3 % 2 == 0) {
@@ -513,7 +511,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         int i1 = flowStep + 117;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        TokenViewModel viewModel = (TokenViewModel) tokenViewModel.get();
+        TokenViewModel viewModel = (TokenViewModel) tokenViewModel.getValue();
         if (i2 != 0) {
             int i3 = 34 / 0;
         }
@@ -821,7 +819,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         int i1 = overlayState + 47;
         logoState = i1 % 128;
         int i2 = i1 % 2;
-        SubtitleState q = (SubtitleState) this.userViewModel.get();
+        SubtitleState q = (SubtitleState) this.userViewModel.getValue();
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -834,7 +832,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         int i1 = logoState + 113;
         overlayState = i1 % 128;
         int i2 = i1 % 2;
-        ExpandedFormatState formatState = (ExpandedFormatState) this.profileViewModel.get();
+        ExpandedFormatState formatState = (ExpandedFormatState) this.profileViewModel.getValue();
         if (i2 != 0) {
             int i3 = 14 / 0;
         }
@@ -846,7 +844,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         int i1 = overlayState + 27;
         logoState = i1 % 128;
         int i2 = i1 % 2;
-        Dialog dialog = (Dialog) this.dialogHolder.get();
+        Dialog dialog = (Dialog) this.dialogHolder.getValue();
         int i3 = logoState + 1;
         overlayState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -861,7 +859,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         int i1 = logoState + 121;
         overlayState = i1 % 128;
         int i2 = i1 % 2;
-        AlertDialog dialog = (AlertDialog) this.alertDialogHolder.get();
+        AlertDialog dialog = (AlertDialog) this.alertDialogHolder.getValue();
         if (i2 != 0) {
             int i3 = 98 / 0;
         }
@@ -2849,7 +2847,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
     }
 
     private MainViewModel getViewModel() {
-        return (MainViewModel) mainViewModel.get();
+        return (MainViewModel) mainViewModel.getValue();
     }
 
     public final LoginPresenter getLoginPresenter() {
@@ -2907,7 +2905,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
     /** Case 7: the profile view model. */
     private static Object handleHasDecor(Object[] os) {
         MainActivity activity = (MainActivity) os[0];
-        return (ActionViewController) activity.profileViewModel.get();
+        return (ActionViewController) activity.profileViewModel.getValue();
     }
 
     /** Case 12 (onStart): the device's risk checks; a device at risk gets the blocked dialog. */

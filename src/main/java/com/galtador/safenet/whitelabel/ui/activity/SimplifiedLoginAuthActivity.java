@@ -41,6 +41,9 @@ import com.galtador.safenet.whitelabel.MainApplication;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -67,9 +70,6 @@ import kotlin.UninitializedPropertyAccessException;
 import util.ExceptionHelper;
 import util.HiddenStringException;
 import util.InputHelper;
-import util.InvokerHandle;
-import util.LazyFactory;
-import util.LazyMode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import util.LifecycleRepeater;
@@ -106,10 +106,10 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
     private LoginBinding binding;
     private LoginPresenter presenter;
     private LoginSession session;
-    private final InvokerHandle customViewHolderHandle;
-    private final InvokerHandle configViewModelHandle;
-    private final InvokerHandle tokenPresenterHandle;
-    private final InvokerHandle splitBackgroundHandle;
+    private final Lazy customViewHolderHandle;
+    private final Lazy configViewModelHandle;
+    private final Lazy tokenPresenterHandle;
+    private final Lazy splitBackgroundHandle;
     private int lastOrientation;
     private String probeClass;
     private String probeMethod;
@@ -384,10 +384,10 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
 
     public SimplifiedLoginAuthActivity() {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        customViewHolderHandle = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new PolicyViewModelProvider(callbacks));
-        configViewModelHandle = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new AuthViewModelProvider(callbacks));
-        tokenPresenterHandle = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new LoginViewModelProvider(callbacks));
-        splitBackgroundHandle = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new SessionViewModelProvider(callbacks));
+        customViewHolderHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PolicyViewModelProvider(callbacks));
+        configViewModelHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AuthViewModelProvider(callbacks));
+        tokenPresenterHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LoginViewModelProvider(callbacks));
+        splitBackgroundHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionViewModelProvider(callbacks));
         lastOrientation = 1;
     }
 
