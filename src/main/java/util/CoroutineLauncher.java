@@ -18,10 +18,4 @@ public final class CoroutineLauncher {
         final CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, st, block);
     }
-
-    /** The name the app's start calls launch by. */
-    public static Job write(final CoroutineScope scope, final CoroutineContext context, final CoroutineStart start,
-                            final Function2 block, final int mask) {
-        return launch(scope, context, start, block, mask);
-    }
 }

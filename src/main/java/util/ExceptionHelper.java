@@ -15,9 +15,4 @@ public final class ExceptionHelper {
         throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
-
-    /** The name the main screen calls {@link #sanitize} by. */
-    public static <T extends Throwable> T sanitizeStackTrace(final T throwable, final String className) {
-        return sanitize(throwable, className);
-    }
 }

@@ -2,7 +2,6 @@ package util;
 
 import android.app.KeyguardManager;
 import android.content.Context;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -20,10 +19,6 @@ public final class LocaleHelper {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
-    /** The name the main and PIN screens call {@link UiHelper#applyInsets} by. */
-    public static void applyInsets(final View view) {
-        UiHelper.applyInsets(view);
-    }
 
     public static void configureWindow(final Window window) {
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -31,8 +26,6 @@ public final class LocaleHelper {
 
     public static boolean isNetworkAvailable(final Context context) { return NetworkChecker.isOnline(context); }
 
-    /** The name the main screen calls {@link #isTablet} by. */
-    public static boolean isLargeScreen(final Context context) { return isTablet(context); }
 
     /** An error message was shown: the screen gives haptic feedback. */
     public static void applyTo(final Context context) {

@@ -627,7 +627,7 @@ public final class MainApplication extends Application {
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.write(scope, Dispatchers.getIO(), null, (Function2) new SetupCoroutine(null), 2);
+        CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, (Function2) new SetupCoroutine(null), 2);
         int i1 = stateB + 89;
         stateA = i1 % 128;
         int i2 = i1 % 2;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import util.AppResources;
+import com.galtador.safenet.whitelabel.R;
 import util.HiddenStringException;
 
 /**
@@ -58,7 +58,7 @@ public class SimplifiedLoginAuthScreenTest {
         final SimplifiedLoginAuthActivity activity = Robolectric.buildActivity(SimplifiedLoginAuthActivity.class).create().get();
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedService());
-        assertNull(activity.findViewById(AppResources.id.submitButton));
+        assertNull(activity.findViewById(R.id.submitButton));
     }
 
     @Test

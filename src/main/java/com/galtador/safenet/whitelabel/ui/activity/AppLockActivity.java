@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers;
 import util.ActivitySetup;
 import util.AppLockBinding;
 import util.AppLockViewModel;
-import util.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import util.BiometricAuth;
 import util.BiometricPromptConfig;
 import util.BlockDecodeState;
@@ -277,9 +277,9 @@ public final class AppLockActivity extends AppCompatActivity {
             UiHelper.styleWindow(window);
             getBinding().unlockButton.setOnClickListener(new UnlockClickListener(this));
             getViewHolder().setEventListener(new UiEventHandler(this));
-            getOnBackPressedDispatcher().addCallback((BackPressCallback) new BackPressCallback(true) {
+            getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
                 @Override
-                public final void handleBackPressed() {
+                public final void handleOnBackPressed() {
                     AppLockActivity.this.moveTaskToBack(true);
                 }
             });

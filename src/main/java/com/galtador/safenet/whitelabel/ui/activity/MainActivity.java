@@ -66,7 +66,7 @@ import kotlin.UninitializedPropertyAccessException;
 import util.ViewModelLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import util.DecodeState;
-import util.AppResources;
+import com.galtador.safenet.whitelabel.R;
 import util.ExpandedFormatState;
 import util.ActionTarget;
 import util.SubtitleState;
@@ -84,6 +84,7 @@ import util.EdgeToEdgeSupport;
 import util.InsetsController;
 import androidx.lifecycle.LifecycleOwner;
 import util.LocaleHelper;
+import util.UiHelper;
 import util.LoginPresenter;
 import util.MainBinding;
 import util.MainDirections;
@@ -91,7 +92,7 @@ import util.NavAction;
 import util.NavigationHelper;
 import util.NavigationLookup;
 import util.Navigator;
-import util.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import util.PairCipherState;
 import util.ResultCallback;
@@ -556,7 +557,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         ProgressHolder authenticationMode = activity.authenticationMode;
         if (authenticationMode == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         int i4 = i2 + 45;
         flowStep = i4 % 128;
@@ -591,7 +592,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         LifecycleDelegate lifecycleDelegate = this.lifecycleDelegate;
         if (lifecycleDelegate == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         flowCounter += 21;
         int i2 = flowStep = flowCounter % 128;
@@ -622,7 +623,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         ProgressHolder progressHolder = this.progressHolder;
         if (progressHolder == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         int i1 = flowStep + 109;
         int i2 = flowCounter = i1 % 128;
@@ -648,7 +649,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         NavigationHandler navigationHandler = activity.navigationHandler;
         if (navigationHandler == null) {
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
-            throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
+            throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
         i2 += 77;
         int i3 = flowStep = i2 % 128;
@@ -892,11 +893,11 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 int i2 = overlayState + 53;
                 logoState = i2 % 128;
                 if (i2 % 2 == 0) {
-                    showShortMessage(activity, AppResources.string.app_lock_invalidated);
+                    showShortMessage(activity, R.string.app_lock_invalidated);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                showShortMessage(activity, AppResources.string.app_lock_invalidated);
+                showShortMessage(activity, R.string.app_lock_invalidated);
                 return;
             }
             return;
@@ -927,7 +928,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 super.onCreate(bundle);
             }
             Context context = (Context) this;
-            if (!LocaleHelper.isLargeScreen(context)) {
+            if (!LocaleHelper.isTablet(context)) {
                 int i11 = stepCounter + 19;
                 stepValue = i11 % 128;
                 int i12 = i11 % 2;
@@ -935,7 +936,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             }
             setBinding(MainBinding.inflate(getLayoutInflater()));
             setContentView((View) getBinding().getRoot());
-            LocaleHelper.applyInsets((View) getBinding().getRoot());
+            UiHelper.applyInsets((View) getBinding().getRoot());
             firebaseAnalytics = FirebaseAnalytics.getInstance(context);
             setLifecycleDelegate(new LifecycleDelegate(context, getViewModel()));
             setLoginPresenter(new LoginPresenter((ActivityCallback) this, (AppCompatActivity) this,
@@ -945,7 +946,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 588856462);
             Window window = getWindow();
             if (window == null) {
-                throw ExceptionHelper.sanitizeStackTrace(new NullPointerException(), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new NullPointerException(), ExceptionHelper.class.getName());
             }
             LocaleHelper.configureWindow(window);
             new InsetsController(window, (View) getBinding().getRoot())
@@ -978,14 +979,14 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 }
                 ((MainApplication) getApplicationContext()).launchSetup((Function0) new StartupTask());
             }
-            ObservableData<String> navigationEvents = getViewModel().getNavigationEvents();
+            MutableLiveData<String> navigationEvents = getViewModel().getNavigationEvents();
             LifecycleOwner owner = (LifecycleOwner) this;
             final class NavigationEventHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     String s = (String) o;
                     if (s != null) {
-                        Navigator navigator = NavigationLookup.find((Activity) MainActivity.this, AppResources.id.main_content);
+                        Navigator navigator = NavigationLookup.find((Activity) MainActivity.this, R.id.main_content);
                         MainDirections.Companion companion = MainDirections.Companion;
                         NavigationHelper.navigate(navigator, (NavAction) new MainDirections.Action(s), null);
                     }
@@ -1348,7 +1349,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                     super(1);
                 }
             }
-            ((ObservableData) MainViewModel.dispatch(os4, -1737360668, 1737360676,
+            ((MutableLiveData) MainViewModel.dispatch(os4, -1737360668, 1737360676,
                     System.identityHashCode(os4[0] = getViewModel())))
                     .observe(owner, (Observer) new ObserverWrapper((Function1) new AccessModeHandler()));
         } catch (Throwable throwable) {
@@ -1883,7 +1884,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
 
     private final AlertDialog createAlertDialog() {
         int runtimeJunk = 2 % 2;
-        AlertDialog.Builder builder = new AlertDialog.Builder(this, AppResources.style.ThemeOverlay_WhiteLabel_Dialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.ThemeOverlay_WhiteLabel_Dialog);
         DialogBinding binding = (DialogBinding) DialogBinding.dispatch(new Object[]{getLayoutInflater()}, 1310449193,
                 -1310449193, (int) System.currentTimeMillis());
         messageText = binding.text;
@@ -2071,7 +2072,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
             if (messageText == null) {
                 String error = new StringBuilder("lateinit property ").append("").append(" has not been initialized")
                         .toString();
-                throw ExceptionHelper.sanitizeStackTrace(new UninitializedPropertyAccessException(error), ExceptionHelper.class.getName());
+                throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(error), ExceptionHelper.class.getName());
             }
             messageText.setText((CharSequence) text);
             activity.getAlertDialog().show();
@@ -2084,9 +2085,9 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
 
     private final Dialog createBlockedDialog() {
         int runtimeState = 2 % 2;
-        Dialog blockedDialog = new Dialog(this, AppResources.style.ThemeOverlay_WhiteLabel_Dialog);
-        blockedDialog.setContentView(AppResources.layout.dialog_activation_blocked);
-        Button closeButton = (Button) blockedDialog.findViewById(AppResources.id.closeButton);
+        Dialog blockedDialog = new Dialog(this, R.style.ThemeOverlay_WhiteLabel_Dialog);
+        blockedDialog.setContentView(R.layout.dialog_activation_blocked);
+        Button closeButton = (Button) blockedDialog.findViewById(R.id.closeButton);
         closeButton.setOnClickListener(new DismissListener(this));
         logoCounter = (overlayCounter + 41) & 127;
         if ((logoCounter % 2) == 0) {

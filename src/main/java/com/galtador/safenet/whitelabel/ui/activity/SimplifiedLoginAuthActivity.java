@@ -53,7 +53,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import util.ActionModeController;
 import util.ActivityCallback;
 import util.ActivitySetup;
-import util.AppResources;
+import com.galtador.safenet.whitelabel.R;
 import util.AuthEvent;
 import util.AuthEventListener;
 import util.AuthStatus;
@@ -74,6 +74,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import util.LifecycleRepeater;
 import util.LocaleHelper;
+import util.UiHelper;
 import util.LoginBinding;
 import util.LoginPresenter;
 import util.LoginSession;
@@ -162,7 +163,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                     if (p.tokenContainer.getTokenList().isEmpty()) {
                         ((TokenPresenter) dispatch(new Object[]{activity}, -1451328597, 1451328600,
                                 System.identityHashCode(activity)))
-                                .showMessage(activity.getString(AppResources.string.error_token_does_not_exist));
+                                .showMessage(activity.getString(R.string.error_token_does_not_exist));
                     } else {
                         boolean z1 = activity.getConfigViewModel().requiresPinUnlock(p.tokenContainer);
                         TokenEntry token = activity.getConfigViewModel().findToken(p.tokenContainer.getTokenList());
@@ -566,8 +567,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                         .toString();
                 throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
             }
-            LocaleHelper.applyInsets((View) loginBinding.getRoot());
-            getTheme().applyStyle(AppResources.style.ThemeOverlay_WhiteLabel_Dialog, true);
+            UiHelper.applyInsets((View) loginBinding.getRoot());
+            getTheme().applyStyle(R.style.ThemeOverlay_WhiteLabel_Dialog, true);
             Window window = getWindow();
             window.setSoftInputMode(3);
             if (window == null) {
@@ -590,7 +591,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             adjustDialogWidth();
             LoginSession content = getCustomViewHolder().findSession(getCustomViewHolder().getRequestResult().tokenId);
             if (content == null) {
-                Toast.makeText(context, AppResources.string.error_token_does_not_exist, 0).show();
+                Toast.makeText(context, R.string.error_token_does_not_exist, 0).show();
                 finish();
                 return;
             }
@@ -661,7 +662,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             }
             if (loginSession.getToken().getPinSettings().state.remainingAttempts() == 1) {
                 getTabContainer().pinViews
-                        .setError((CharSequence) getString(AppResources.string.label_attempt_left_one));
+                        .setError((CharSequence) getString(R.string.label_attempt_left_one));
             } else {
                 LoginSession loginSession1 = this.session;
                 if (loginSession1 == null) {
@@ -671,7 +672,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 }
                 if (loginSession1.getToken().getRequiresBiometricReEnabling()) {
                     getTabContainer().pinViews
-                            .setError((CharSequence) getString(AppResources.string.biometric_error_new_biometric_enrolled));
+                            .setError((CharSequence) getString(R.string.biometric_error_new_biometric_enrolled));
                 }
             }
             final class LifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -1023,7 +1024,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                         }
                     }
                     TextView subtitle = loginBinding2.tabContainer.subtitle;
-                    int subtitle_pin_unlock = AppResources.string.subtitle_pin_unlock;
+                    int subtitle_pin_unlock = R.string.subtitle_pin_unlock;
                     LoginSession loginSession1 = this.session;
                     if (loginSession1 == null) {
                         String s2 = new StringBuilder("lateinit property ").append("")
@@ -1395,7 +1396,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         controlState = i1 % 128;
         int i2 = i1 % 2;
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
-        float fraction = getResources().getFraction(AppResources.fraction.dialog_width, 1, 1);
+        float fraction = getResources().getFraction(R.fraction.dialog_width, 1, 1);
         ViewGroup.LayoutParams attributes = (ViewGroup.LayoutParams) getWindow().getAttributes();
         attributes.width = (int) (widthPixels * fraction);
         getWindow().setAttributes((WindowManager.LayoutParams) attributes);
@@ -1484,12 +1485,12 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         } else {
             number = null;
         }
-        int submitButton = AppResources.id.submitButton;
+        int submitButton = R.id.submitButton;
         if (number != null && number.intValue() == submitButton) {
             submitForm();
             return;
         }
-        int cancelButton = AppResources.id.cancelButton;
+        int cancelButton = R.id.cancelButton;
         if (number != null && number.intValue() == cancelButton) {
             Object[] os = new Object[1];
             CustomViewHolder.dispatch(os, 1360620339, -1360620334,
@@ -1497,7 +1498,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             finish();
             return;
         }
-        int fingerprint_button = AppResources.id.fingerprint_button;
+        int fingerprint_button = R.id.fingerprint_button;
         if (number != null && number.intValue() == fingerprint_button) {
             getFormLayout().setVisibility(8);
             InputHelper.Companion companion = InputHelper.Companion;
@@ -1549,11 +1550,11 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         String s;
         String s1 = s = String.valueOf(text);
         if (((CharSequence) s).length() == 0) {
-            getTabContainer().pinViews.setError((CharSequence) getString(AppResources.string.error_empty_fields));
+            getTabContainer().pinViews.setError((CharSequence) getString(R.string.error_empty_fields));
         } else if (!!LocaleHelper.isNetworkAvailable((Context) this)) {
             getCustomViewHolder().getRequestResult().submitPin(s1);
         } else {
-            getTabContainer().pinViews.setError((CharSequence) getString(AppResources.string.label_no_network));
+            getTabContainer().pinViews.setError((CharSequence) getString(R.string.label_no_network));
             int i3 = controlSeed + 19;
             controlState = i3 % 128;
             int i4 = i3 % 2;
