@@ -682,7 +682,7 @@ public final class AppLockActivity extends AppCompatActivity {
             AppLockActivity activity = (AppLockActivity) args[0];
             int noise = 2 % 2;
             resumeProtection(activity);
-            activity.super$onResume();
+            activity.superOnResume();
             dispatch(new Object[]{activity}, 318140263, -318140261,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017646).substring(0, 1)
@@ -997,12 +997,12 @@ public final class AppLockActivity extends AppCompatActivity {
             shortLength: {
                 int mapped;
                 if (tick % 2 != 0) {
-                    mapped = AppLockActivity.WhenMappings.$SwitchMap$util$Feedback$Duration[duration.ordinal()];
+                    mapped = AppLockActivity.WhenMappings.DURATION[duration.ordinal()];
                     if (mapped == 0) {
                         break shortLength;
                     }
                 } else {
-                    mapped = AppLockActivity.WhenMappings.$SwitchMap$util$Feedback$Duration[duration.ordinal()];
+                    mapped = AppLockActivity.WhenMappings.DURATION[duration.ordinal()];
                     switch (mapped) {
                         case 1:
                             break shortLength;
@@ -1282,7 +1282,7 @@ public final class AppLockActivity extends AppCompatActivity {
             AppLockActivity activity = (AppLockActivity) args[0];
             int noise = 2 % 2;
             pauseProtection(activity);
-            activity.super$onPause();
+            activity.superOnPause();
             return null;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1392,7 +1392,7 @@ public final class AppLockActivity extends AppCompatActivity {
     }
 
     public static final class WhenMappings {
-        public static final int[] $SwitchMap$util$Feedback$Duration;
+        public static final int[] DURATION;
 
         static {
             int[] mapping = new int[Feedback.Duration.values().length];
@@ -1405,7 +1405,7 @@ public final class AppLockActivity extends AppCompatActivity {
             try {
                 mapping[Feedback.Duration.INDEFINITE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
-            $SwitchMap$util$Feedback$Duration = mapping;
+            DURATION = mapping;
         }
     }
 
@@ -2015,11 +2015,11 @@ public final class AppLockActivity extends AppCompatActivity {
         }
     }
 
-    private void super$onResume() {
+    private void superOnResume() {
         super.onResume();
     }
 
-    private void super$onPause() {
+    private void superOnPause() {
         super.onPause();
     }
 }

@@ -178,8 +178,8 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
         flowStateB = 1;
         decodeStepA = 0;
         decodeStepB = 1;
-        setOverlayMode = 0;
-        setLogo = 1;
+        writeCounter = 0;
+        writeStep = 1;
         resetSeed();
         dispatch(new Object[0], 1310421308, -1310421308, (int) System.currentTimeMillis());
         Companion = new MainActivity.Companion((byte) 0);
@@ -2788,17 +2788,17 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
 
 
 	private static final byte[] encodedBytes = {};
-    private static int setOverlayMode;
-    private static int setLogo;
+    private static int writeCounter;
+    private static int writeStep;
 
     public static void IconCompatParcelizer(MainActivity mainActivity) {
         int i = 2 % 2;
-        int i1 = setOverlayMode + 55;
-        setLogo = i1 % 128;
+        int i1 = writeCounter + 55;
+        writeStep = i1 % 128;
         int i2 = i1 % 2;
         dispatchWrite(mainActivity);
-        int i3 = setOverlayMode + 13;
-        setLogo = i3 % 128;
+        int i3 = writeCounter + 13;
+        writeStep = i3 % 128;
         if (i3 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;

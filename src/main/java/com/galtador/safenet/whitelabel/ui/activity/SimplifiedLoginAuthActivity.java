@@ -189,7 +189,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                                 SimplifiedLoginAuthActivity.controlSeed = i8 % 128;
                                 int i9 = i8 % 2;
                                 AuthStatus status = token.getPinSettings().state.getStatus();
-                                int i10 = WhenMappings.$SwitchMap$util$AuthStatus[status.ordinal()];
+                                int i10 = WhenMappings.AUTH_STATUS[status.ordinal()];
                                 RequestResult result;
                                 l2: switch (i10) {
                                     case 1:
@@ -1911,8 +1911,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
     }
 
     public static final class WhenMappings {
-        public static final int[] $SwitchMap$util$AuthEvent$Kind;
-        public static final int[] $SwitchMap$util$AuthStatus;
+        public static final int[] AUTH_EVENT_KIND;
+        public static final int[] AUTH_STATUS;
 
         static {
             int[] is = new int[AuthEvent.Kind.values().length];
@@ -1928,7 +1928,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             try {
                 is[AuthEvent.Kind.CANCELLED.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
-            $SwitchMap$util$AuthEvent$Kind = is;
+            AUTH_EVENT_KIND = is;
             int[] is1 = new int[AuthStatus.values().length];
             try {
                 is1[AuthStatus.BLOCKED.ordinal()] = 1;
@@ -1939,7 +1939,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             try {
                 is1[AuthStatus.REQUEST.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
-            $SwitchMap$util$AuthStatus = is1;
+            AUTH_STATUS = is1;
         }
     }
 
