@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import org.koin.core.time.MeasureKt;
 import util.Action;
-import util.BlockingRunner;
 import util.CharDecodeState;
 import util.ConfigViewModel;
 import util.CoroutineLauncher;
@@ -826,7 +826,7 @@ public final class MainApplication extends Application {
                 LogLevelHolder moduleHolder = config.state.levelHolder;
                 LogLevel moduleInfo = LogLevel.INFO;
                 if (moduleHolder.level.compareTo(moduleInfo) <= 0) {
-                    Number elapsed = (Number) BlockingRunner.read((Function0) new LoggerConfigLambda(config, list)).write;
+                    Number elapsed = (Number) MeasureKt.measureDurationForResult(new LoggerConfigLambda(config, list)).getSecond();
                     config.state.read.entries.size();
                     LogLevelHolder currentHolder = config.state.levelHolder;
                     LogLevel infoLevel = LogLevel.INFO;

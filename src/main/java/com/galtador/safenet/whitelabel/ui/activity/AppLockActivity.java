@@ -1012,7 +1012,7 @@ public final class AppLockActivity extends AppCompatActivity {
                 }
                 switch (mapped) {
                     case 2:
-                        snackbarLength = 0;
+                        snackbarLength = Snackbar.LENGTH_LONG;
                         break resolved;
                     default:
                         {
@@ -1021,7 +1021,7 @@ public final class AppLockActivity extends AppCompatActivity {
                             int tockParity = tock % 2;
                             switch (mapped) {
                                 case 3:
-                                    snackbarLength = -2;
+                                    snackbarLength = Snackbar.LENGTH_INDEFINITE;
                                     break resolved;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -1029,7 +1029,7 @@ public final class AppLockActivity extends AppCompatActivity {
                         }
                 }
             }
-            snackbarLength = -1;
+            snackbarLength = Snackbar.LENGTH_SHORT;
         }
         final int snackbarDuration = snackbarLength;
         // Shows the message as a snackbar on the main dispatcher.

@@ -1687,7 +1687,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 flowState = step % 128;
                 int parity = step % 2;
             }
-            getBinding().contentView.setVisibility(0);
+            getBinding().contentView.setVisibility(View.VISIBLE);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -2181,7 +2181,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                     int step = flowStateB + 45;
                     flowStateA = step % 128;
                     int parity = step % 2;
-                    snackDuration = -1;
+                    snackDuration = Snackbar.LENGTH_SHORT;
                     break;
                 }
             default:
@@ -2193,9 +2193,9 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                         next += 93;
                         flowStateB = next % 128;
                         int parity = next % 2;
-                        snackDuration = 0;
+                        snackDuration = Snackbar.LENGTH_LONG;
                     } else if (kind == AccessMode.Kind.INDEFINITE) {
-                        snackDuration = -2;
+                        snackDuration = Snackbar.LENGTH_INDEFINITE;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

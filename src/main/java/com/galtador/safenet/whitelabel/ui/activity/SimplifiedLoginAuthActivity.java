@@ -27,6 +27,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -570,7 +571,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             UiHelper.applyInsets((View) loginBinding.getRoot());
             getTheme().applyStyle(R.style.ThemeOverlay_WhiteLabel_Dialog, true);
             Window window = getWindow();
-            window.setSoftInputMode(3);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             if (window == null) {
                 throw ExceptionHelper.sanitize(new NullPointerException(), ExceptionHelper.class.getName());
             }
@@ -591,7 +592,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             adjustDialogWidth();
             LoginSession content = getCustomViewHolder().findSession(getCustomViewHolder().getRequestResult().tokenId);
             if (content == null) {
-                Toast.makeText(context, R.string.error_token_does_not_exist, 0).show();
+                Toast.makeText(context, R.string.error_token_does_not_exist, Toast.LENGTH_SHORT).show();
                 finish();
                 return;
             }
@@ -648,7 +649,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             }
             TextView pinInput2 = pinViews.pinInput;
             if (pinInput2 != null) {
-                pinInput2.setImeOptions(6);
+                pinInput2.setImeOptions(EditorInfo.IME_ACTION_DONE);
             }
             TextView pinInput3 = pinViews.pinInput;
             if (pinInput3 != null) {
@@ -1039,7 +1040,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                                 .append(" has not been initialized").toString();
                         throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
                     }
-                    loginBinding3.tabContainer.subtitle.setVisibility(0);
+                    loginBinding3.tabContainer.subtitle.setVisibility(View.VISIBLE);
                     getSplitBackground().register((AuthEventListener) this);
                     return;
                 }
@@ -1447,8 +1448,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                         break l1;
                     }
                 } else {
-                    getTabContainer().fingerprintButton.setVisibility(0);
-                    getFormLayout().setVisibility(8);
+                    getTabContainer().fingerprintButton.setVisibility(View.VISIBLE);
+                    getFormLayout().setVisibility(View.GONE);
                     loginPresenter = this.presenter;
                     if (loginPresenter == null) {
                         break l1;
@@ -1465,8 +1466,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             String s = new StringBuilder("lateinit property ").append("").append(" has not been initialized").toString();
             throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
         }
-        getFormLayout().setVisibility(0);
-        getTabContainer().fingerprintButton.setVisibility(8);
+        getFormLayout().setVisibility(View.VISIBLE);
+        getTabContainer().fingerprintButton.setVisibility(View.GONE);
         InputHelper.Companion companion = InputHelper.Companion;
         InputHelper.Companion.showKeyboard((Context) this, (View) getTabContainer().pinViews.pinInput);
     }
@@ -1500,7 +1501,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         }
         int fingerprint_button = R.id.fingerprint_button;
         if (number != null && number.intValue() == fingerprint_button) {
-            getFormLayout().setVisibility(8);
+            getFormLayout().setVisibility(View.GONE);
             InputHelper.Companion companion = InputHelper.Companion;
             Context context = (Context) this;
             LoginBinding loginBinding = this.binding;
@@ -1581,7 +1582,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         if (sequence.length() > 0) {
             getTabContainer().pinViews.setError(sequence);
         }
-        getFormLayout().setVisibility(0);
+        getFormLayout().setVisibility(View.VISIBLE);
         InputHelper.Companion companion = InputHelper.Companion;
         InputHelper.Companion.showKeyboard((Context) this, (View) getTabContainer().pinViews.pinInput);
         int i2 = controlSeed + 83;
