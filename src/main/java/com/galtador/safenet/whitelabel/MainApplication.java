@@ -63,8 +63,8 @@ import util.SetFactory;
 import util.Settings;
 import util.SetupTask;
 import util.SetupTaskAction;
-import util.SinkFactoryA;
-import util.SinkFactoryB;
+import util.ApplicationContextDefinition;
+import util.ContextDefinition;
 import util.StartupChecker;
 import util.Storage;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -806,7 +806,7 @@ public final class MainApplication extends Application {
                 }
                 if (context instanceof Application) {
                     LoggerState loggerState = config.state;
-                    Function1<LogSink, Unit> function = (Function1) new SinkFactoryA(context);
+                    Function1<LogSink, Unit> function = new ApplicationContextDefinition(context);
                     LogSink sink = new LogSink(false);
                     function.invoke(sink);
                     Set<LogSink> sinks = SetFactory.write(Collections.singletonList(sink), SetsKt.emptySet());
@@ -814,14 +814,13 @@ public final class MainApplication extends Application {
                     loggerState.write.load(sinks);
                 } else {
                     LoggerState loggerState = config.state;
-                    Function1<LogSink, Unit> function = (Function1) new SinkFactoryB(context);
+                    Function1<LogSink, Unit> function = new ContextDefinition(context);
                     LogSink sink = new LogSink(false);
                     function.invoke(sink);
                     Set<LogSink> sinks = SetFactory.write(Collections.singletonList(sink), SetsKt.emptySet());
                     loggerState.read.register(sinks, true);
                     loggerState.write.load(sinks);
                 }
-                FeatureFlags.Companion featureFlags = FeatureFlags.Companion;
                 List list = Collections.singletonList(FeatureFlags.Companion.module());
                 LogLevelHolder moduleHolder = config.state.levelHolder;
                 LogLevel moduleInfo = LogLevel.INFO;
@@ -847,7 +846,6 @@ public final class MainApplication extends Application {
             }
         }
         Function1<LoggerConfig, Unit> function = (Function1) new LoggingSetup();
-        LoggingHolder holder = LoggingHolder.INSTANCE;
         LoggingHolder.read().start(function);
         int i1 = stateA + 9;
         stateB = i1 % 128;
