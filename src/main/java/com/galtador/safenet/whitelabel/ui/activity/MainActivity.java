@@ -46,7 +46,6 @@ import util.AccessMode;
 import util.ActionBarHelper;
 import util.ActivityCallback;
 import util.ActivityDelegate;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 import util.ConfigViewModel;
@@ -60,11 +59,9 @@ import util.NavigationHandler;
 import util.ProgressHolder;
 import util.ReflectionCache;
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
 import util.TokenViewModel;
 import kotlin.UninitializedPropertyAccessException;
 import util.ViewModelLazy;
-import androidx.lifecycle.ViewModelStoreOwner;
 import util.DecodeState;
 import com.galtador.safenet.whitelabel.R;
 import util.ExpandedFormatState;
@@ -361,17 +358,14 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
     }
 
     public MainActivity() {
-        ComponentCallbacks callbacks = (ComponentCallbacks) this;
+        ComponentCallbacks callbacks = this;
         lockViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LockViewModelProvider(callbacks));
         configViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConfigViewModelProvider(callbacks));
         tokenViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TokenViewModelProvider(callbacks));
         mainHandler = new Handler(Looper.getMainLooper());
         profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProfileViewModelProvider(callbacks));
-        ComponentActivity activity = (ComponentActivity) this;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
-        Function0 function = (Function0) new StateFlowCollector(owner, activity);
         mainViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                (Function0) new ViewStoreProvider(activity), function);
+                new ViewStoreProvider(this), new StateFlowCollector(this, this));
         userViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UserViewModelProvider(callbacks));
         final class DialogSupplier extends Lambda implements Function0 {
             @Override
@@ -383,8 +377,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 super(0);
             }
         }
-        Function0 function1 = (Function0) new DialogSupplier();
-        dialogHolder = LazyKt.lazy(function1);
+        dialogHolder = LazyKt.lazy(new DialogSupplier());
         final class AlertDialogSupplier extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -395,9 +388,8 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 super(0);
             }
         }
-        Function0 function2 = (Function0) new AlertDialogSupplier();
-        alertDialogHolder = LazyKt.lazy(function2);
-        resultLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), (ActivityResultCallback) result -> handleResult((ActivityResult) result));
+        alertDialogHolder = LazyKt.lazy(new AlertDialogSupplier());
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::handleResult);
     }
 
     public static final void dispatchWrite(MainActivity activity) {
