@@ -110,7 +110,7 @@ public final class MainApplication extends Application {
     }
 
     public MainApplication() {
-        ComponentCallbacks callbacks = (ComponentCallbacks) this;
+        ComponentCallbacks callbacks = this;
         customViewHolderHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CustomViewHolderProvider(callbacks));
         configViewModelHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConfigViewModelProvider(callbacks));
         tokenViewModelHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TokenViewModelProvider(callbacks));

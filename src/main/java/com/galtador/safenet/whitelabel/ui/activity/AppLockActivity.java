@@ -146,13 +146,13 @@ public final class AppLockActivity extends AppCompatActivity {
                 result = callback;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     public AppLockActivity() {
-        ComponentCallbacks callbacks = (ComponentCallbacks) this;
+        ComponentCallbacks callbacks = this;
         viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinViewModelProvider(callbacks));
         authCallback = new AuthCallback();
     }
@@ -283,8 +283,8 @@ public final class AppLockActivity extends AppCompatActivity {
                     AppLockActivity.this.moveTaskToBack(true);
                 }
             });
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -425,8 +425,8 @@ public final class AppLockActivity extends AppCompatActivity {
                 }
                 throw error;
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -654,8 +654,8 @@ public final class AppLockActivity extends AppCompatActivity {
                 throw cause;
             }
             throw error;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -672,8 +672,8 @@ public final class AppLockActivity extends AppCompatActivity {
             int tock = flowCounter + 3;
             flowState = tock % 128;
             int tockParity = tock % 2;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -688,8 +688,8 @@ public final class AppLockActivity extends AppCompatActivity {
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017646).substring(0, 1)
                     .length() - 1759618220);
             return null;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -928,8 +928,8 @@ public final class AppLockActivity extends AppCompatActivity {
                 throw cause;
             }
             throw error;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1197,8 +1197,8 @@ public final class AppLockActivity extends AppCompatActivity {
                     decodeMessage(rotation, false, source, length, offset, messageOut);
                     String text = ((String) messageResult[0]).intern();
                     throw new IllegalStateException(text);
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
                 }
             }
 
@@ -1269,7 +1269,7 @@ public final class AppLockActivity extends AppCompatActivity {
                 }
             }
 
-            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
@@ -1284,8 +1284,8 @@ public final class AppLockActivity extends AppCompatActivity {
             pauseProtection(activity);
             activity.superOnPause();
             return null;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1301,8 +1301,8 @@ public final class AppLockActivity extends AppCompatActivity {
             int tock = flowState + 13;
             flowCounter = tock % 128;
             int tockParity = tock % 2;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1387,7 +1387,7 @@ public final class AppLockActivity extends AppCompatActivity {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

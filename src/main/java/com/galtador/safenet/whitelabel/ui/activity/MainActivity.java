@@ -352,8 +352,8 @@ public final class MainActivity extends AppCompatActivity implements ActivityCal
                 return;
             }
             os[0] = s;
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

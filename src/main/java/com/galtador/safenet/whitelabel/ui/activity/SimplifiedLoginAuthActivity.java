@@ -334,8 +334,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 throw e;
             }
             os[0] = new String(cs1, 4, cs1.length - 4);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -385,7 +385,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
     }
 
     public SimplifiedLoginAuthActivity() {
-        ComponentCallbacks callbacks = (ComponentCallbacks) this;
+        ComponentCallbacks callbacks = this;
         customViewHolderHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PolicyViewModelProvider(callbacks));
         configViewModelHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AuthViewModelProvider(callbacks));
         tokenPresenterHandle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LoginViewModelProvider(callbacks));
@@ -918,8 +918,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                             int i3 = 36 / 0;
                         }
                         return unit;
-                    } catch (Throwable undeclared$) {
-                        throw sneakyThrow(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw sneakyThrow(thrown);
                     }
                 }
 
@@ -1049,8 +1049,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s2), ExceptionHelper.class.getName());
             }
             getSplitBackground().register((AuthEventListener) this);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1240,8 +1240,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 throw cause;
             }
             throw e;
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1369,8 +1369,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 int i8 = i7 % 2;
             }
             os[0] = new String(cs5);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1421,8 +1421,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 InputHelper.Companion companion = InputHelper.Companion;
                 InputHelper.Companion.showKeyboard((Context) this, (View) getTabContainer().pinViews.pinInput);
             }
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1663,8 +1663,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             if (i3 % 2 == 0) {
                 int i4 = 83 / 0;
             }
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1823,8 +1823,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 ((Object) null).hashCode();
                 throw null;
             }
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2115,8 +2115,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             }
             probeClass = s;
             probeMethod = s1;
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2244,8 +2244,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                     throw e;
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2370,8 +2370,8 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                     throw null;
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
