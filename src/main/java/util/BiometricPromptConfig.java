@@ -1,5 +1,7 @@
 package util;
 
+import androidx.biometric.BiometricPrompt;
+
 /**
  * What the biometric prompt shows. The last argument is the mask of the compiled Kotlin constructor's
  * defaults; every value the app passes is used.
@@ -8,11 +10,11 @@ public final class BiometricPromptConfig {
     public final String title;
     public final String description;
     public final String negativeText;
-    public final BiometricAuth.CryptoWrapper crypto;
+    public final BiometricPrompt.CryptoObject crypto;
     public final boolean confirmationRequired;
 
     public BiometricPromptConfig(final String title, final String description, final String negativeText,
-                                 final BiometricAuth.CryptoWrapper crypto, final boolean confirmationRequired,
+                                 final BiometricPrompt.CryptoObject crypto, final boolean confirmationRequired,
                                  final int defaultsMask) {
         this.title = title;
         this.description = description;

@@ -31,7 +31,7 @@ public final class UiHelper {
     }
 
     public static BiometricPrompt showBiometricPrompt(final AppCompatActivity activity, final BiometricPromptConfig config,
-                                                      final BiometricAuth.Callback callback) {
+                                                      final BiometricPrompt.AuthenticationCallback callback) {
         final BiometricPrompt prompt = new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback);
         final BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle(config.title)
@@ -39,7 +39,7 @@ public final class UiHelper {
                 .setNegativeButtonText(config.negativeText)
                 .setConfirmationRequired(config.confirmationRequired)
                 .build();
-        prompt.authenticate(info, config.crypto.cryptoObject);
+        prompt.authenticate(info, config.crypto);
         return prompt;
     }
 }

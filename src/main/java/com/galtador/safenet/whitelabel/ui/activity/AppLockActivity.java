@@ -23,6 +23,7 @@ import android.widget.ExpandableListView;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.biometric.BiometricPrompt;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
@@ -53,7 +54,6 @@ import util.ActivitySetup;
 import util.AppLockBinding;
 import util.AppLockViewModel;
 import androidx.activity.OnBackPressedCallback;
-import util.BiometricAuth;
 import util.BiometricPromptConfig;
 import util.BlockDecodeState;
 import util.CharDecodeState;
@@ -157,9 +157,9 @@ public final class AppLockActivity extends AppCompatActivity {
         authCallback = new AuthCallback();
     }
 
-    private final class AuthCallback extends BiometricAuth.Callback {
+    private final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
         @Override
-        public final void onError(int errorCode, CharSequence message) {
+        public final void onAuthenticationError(int errorCode, CharSequence message) {
             if (!UiHelper.isCancellation(errorCode)) {
                 AppLockActivity.showErrorCode(AppLockActivity.this,
                         R.string.biometric_sensor_unavailable);
@@ -168,8 +168,8 @@ public final class AppLockActivity extends AppCompatActivity {
         }
 
         @Override
-        public final void onSucceeded(BiometricAuth.Result result) {
-            super.onSucceeded(result);
+        public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+            super.onAuthenticationSucceeded(result);
             AppLockActivity.setCipher(AppLockActivity.this, null);
             AppLockActivity.this.getBinding().unlockButton.setEnabled(false);
             AppLockActivity.this.getViewHolder().onUnlocked();
@@ -954,9 +954,9 @@ public final class AppLockActivity extends AppCompatActivity {
         String title = getString(R.string.app_lock_title);
         String description = getString(R.string.app_lock_desc);
         String negativeText = getString(R.string.applock_prompt_btn_negative);
-        BiometricAuth.CryptoWrapper cryptoObject = new BiometricAuth.CryptoWrapper(cipher);
+        BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(cipher);
         BiometricPromptConfig config = new BiometricPromptConfig(title, description, negativeText, cryptoObject, false, 34);
-        UiHelper.showBiometricPrompt((AppCompatActivity) this, config, (BiometricAuth.Callback) authCallback);
+        UiHelper.showBiometricPrompt(this, config, authCallback);
         int tick = flowCounter + 91;
         flowState = tick % 128;
         int parity = tick % 2;

@@ -27,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import util.AppLockViewModel;
-import util.BiometricAuth;
 import util.UiEvent;
 
 /** The app-lock screen's jobs, started through MainApplication, behind the app-protection blocks. */
@@ -44,7 +43,7 @@ public class AppLockActivityTest {
         return controller.get();
     }
 
-    private static BiometricAuth.Callback callback(final AppLockActivity activity) {
+    private static BiometricPrompt.AuthenticationCallback callback(final AppLockActivity activity) {
         return ReflectionHelpers.getField(activity, "authCallback");
     }
 
