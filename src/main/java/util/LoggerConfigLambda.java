@@ -21,9 +21,9 @@ public final class LoggerConfigLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        final Set<Object> set = SetFactory.write(modules, SetsKt.emptySet());
-        config.state.read.register(set, config.allowOverride);
-        config.state.write.load(set);
+        final Set<Object> set = SetFactory.flatten(modules, SetsKt.emptySet());
+        config.state.definitions.register(set, config.allowOverride);
+        config.state.scopes.load(set);
         return Unit.INSTANCE;
     }
 }

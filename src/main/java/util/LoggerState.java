@@ -9,18 +9,18 @@ import org.koin.core.module.Module;
 import org.koin.core.registry.InstanceRegistry;
 import org.koin.core.registry.ScopeRegistry;
 
-/** A Koin container: its logger (levelHolder), definitions (read) and scopes (write). */
+/** A Koin container: its logger (levelHolder), definitions and scopes. */
 public final class LoggerState {
     public final Koin koin;
     public final LogLevelHolder levelHolder;
-    public final Definitions read;
-    public final Scopes write;
+    public final Definitions definitions;
+    public final Scopes scopes;
 
     public LoggerState(final Koin koin) {
         this.koin = koin;
         this.levelHolder = new LogLevelHolder(koin.getLogger());
-        this.read = new Definitions(koin.getInstanceRegistry());
-        this.write = new Scopes(koin.getScopeRegistry());
+        this.definitions = new Definitions(koin.getInstanceRegistry());
+        this.scopes = new Scopes(koin.getScopeRegistry());
     }
 
     /** Koin's instance registry. */

@@ -12,8 +12,6 @@ public final class LoggingHolder {
 
     private LoggingHolder() {}
 
-    public static LoggingHolder read() { return INSTANCE; }
-
     public KoinApplication start(final Function1<LoggerConfig, Unit> declaration) {
         return GlobalContext.INSTANCE.startKoin(application -> declaration.invoke(new LoggerConfig(application)));
     }

@@ -13,7 +13,7 @@ public final class SetFactory {
     private SetFactory() {}
 
     @SuppressWarnings("unchecked")
-    public static <T> Set<T> write(final List<?> modules, final Set<?> start) {
+    public static <T> Set<T> flatten(final List<?> modules, final Set<?> start) {
         final List<Module> list = new ArrayList<>();
         for (final Object module : modules) list.add(module instanceof LogSink ? ((LogSink) module).module : (Module) module);
         final Set<Object> result = new LinkedHashSet<>(start);

@@ -14,13 +14,13 @@ public final class SetupTask {
 
     /** Loads the token store into the view model. */
     public void load() {
-        Storage.Companion.write(context);
+        Storage.Companion.load(context);
         tokenViewModel.storedValue = Storage.Companion.getStoredValue();
         tokenViewModel.initialized = true;
     }
 
     /** The stored token data can't be read: starts with an empty store. */
-    public void write() {
+    public void reset() {
         Storage.Companion.clear(context);
         tokenViewModel.storedValue = null;
         tokenViewModel.initialized = true;

@@ -2,10 +2,9 @@ package util;
 
 import android.content.Context;
 
-/** The app's token store (prefs file "token_store"): write loads it, getStoredValue gives what it holds. */
+/** The app's token store (prefs file "token_store"): load reads it, getStoredValue gives what it holds. */
 public final class Storage {
     public static final Companion Companion = new Companion();
-    public static final Companion read = Companion;
 
     private Storage() {}
 
@@ -15,7 +14,7 @@ public final class Storage {
         private Companion() {}
 
         /** Loads the store of the context; null if it holds nothing. */
-        public void write(final Context context) {
+        public void load(final Context context) {
             storedValue = context.getSharedPreferences("token_store", Context.MODE_PRIVATE).getString("tokens", null);
         }
 

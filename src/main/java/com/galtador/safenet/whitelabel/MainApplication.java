@@ -435,7 +435,7 @@ public final class MainApplication extends Application {
                                                 }
                                                 Dispatchers.getIO();
                                                 Context checkerContext = (Context) application;
-                                                new StartupChecker(checkerContext).read();
+                                                new StartupChecker(checkerContext).recordStart();
                                                 Object[] args = new Object[2];
                                                 Context taskContext = (Context) application;
                                                 TokenViewModel taskViewModel = MainApplication.getTokenViewModel(application);
@@ -492,16 +492,12 @@ public final class MainApplication extends Application {
                                                         throw (BadPaddingException) null;
                                                     }
                                                     if (i7 != 0) {
-                                                        Storage.Companion storageForWrite = Storage.read;
-                                                        Storage.Companion.write(context);
-                                                        Storage.Companion storageForRead = Storage.read;
+                                                        Storage.Companion.load(context);
                                                         viewModel.storedValue = Storage.Companion.getStoredValue();
                                                         viewModel.initialized = true;
                                                         break setupFinished;
                                                     }
-                                                    Storage.Companion storageForWrite = Storage.read;
-                                                    Storage.Companion.write(context);
-                                                    Storage.Companion storageForRead = Storage.read;
+                                                    Storage.Companion.load(context);
                                                     viewModel.storedValue = Storage.Companion.getStoredValue();
                                                     viewModel.initialized = true;
                                                     break setupFinished;
@@ -514,7 +510,7 @@ public final class MainApplication extends Application {
                                             }
                                         }
                                         try {
-                                            task.write();
+                                            task.reset();
                                             break setupFinished;
                                         } catch (Throwable ex) {
                                             error = ex;
@@ -809,24 +805,24 @@ public final class MainApplication extends Application {
                     Function1<LogSink, Unit> function = new ApplicationContextDefinition(context);
                     LogSink sink = new LogSink(false);
                     function.invoke(sink);
-                    Set<LogSink> sinks = SetFactory.write(Collections.singletonList(sink), SetsKt.emptySet());
-                    loggerState.read.register(sinks, true);
-                    loggerState.write.load(sinks);
+                    Set<LogSink> sinks = SetFactory.flatten(Collections.singletonList(sink), SetsKt.emptySet());
+                    loggerState.definitions.register(sinks, true);
+                    loggerState.scopes.load(sinks);
                 } else {
                     LoggerState loggerState = config.state;
                     Function1<LogSink, Unit> function = new ContextDefinition(context);
                     LogSink sink = new LogSink(false);
                     function.invoke(sink);
-                    Set<LogSink> sinks = SetFactory.write(Collections.singletonList(sink), SetsKt.emptySet());
-                    loggerState.read.register(sinks, true);
-                    loggerState.write.load(sinks);
+                    Set<LogSink> sinks = SetFactory.flatten(Collections.singletonList(sink), SetsKt.emptySet());
+                    loggerState.definitions.register(sinks, true);
+                    loggerState.scopes.load(sinks);
                 }
                 List list = Collections.singletonList(FeatureFlags.Companion.module());
                 LogLevelHolder moduleHolder = config.state.levelHolder;
                 LogLevel moduleInfo = LogLevel.INFO;
                 if (moduleHolder.level.compareTo(moduleInfo) <= 0) {
                     Number elapsed = (Number) MeasureKt.measureDurationForResult(new LoggerConfigLambda(config, list)).getSecond();
-                    config.state.read.entries.size();
+                    config.state.definitions.entries.size();
                     LogLevelHolder currentHolder = config.state.levelHolder;
                     LogLevel infoLevel = LogLevel.INFO;
                     LogLevel currentLevel = currentHolder.level;
@@ -834,9 +830,9 @@ public final class MainApplication extends Application {
                 } else {
                     LoggerState loggerState = config.state;
                     boolean allowOverride = config.allowOverride;
-                    Set<LogSink> sinks = SetFactory.write(list, SetsKt.emptySet());
-                    loggerState.read.register(sinks, allowOverride);
-                    loggerState.write.load(sinks);
+                    Set<LogSink> sinks = SetFactory.flatten(list, SetsKt.emptySet());
+                    loggerState.definitions.register(sinks, allowOverride);
+                    loggerState.scopes.load(sinks);
                 }
                 return Unit.INSTANCE;
             }
@@ -846,7 +842,7 @@ public final class MainApplication extends Application {
             }
         }
         Function1<LoggerConfig, Unit> function = (Function1) new LoggingSetup();
-        LoggingHolder.read().start(function);
+        LoggingHolder.INSTANCE.start(function);
         int i1 = stateA + 9;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
