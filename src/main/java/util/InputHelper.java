@@ -22,7 +22,6 @@ public final class InputHelper {
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
 
-        public void showKeyboard(final Context context, final View view) { KeyboardHelper.Companion.show(context, view); }
 
         /** Hides the keyboard: os = {context, view}. */
         public Object dispatch(final Object[] os, final int a, final int b, final int c) {

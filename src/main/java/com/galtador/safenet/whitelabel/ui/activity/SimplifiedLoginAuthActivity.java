@@ -71,6 +71,7 @@ import kotlin.UninitializedPropertyAccessException;
 import util.ExceptionHelper;
 import util.HiddenStringException;
 import util.InputHelper;
+import util.KeyboardHelper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import util.LifecycleRepeater;
@@ -625,7 +626,6 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                     controlSeed = i6 % 128;
                     LoginSession loginSession;
                     if (i6 % 2 != 0) {
-                        InputHelper.Companion companion = InputHelper.Companion;
                         loginSession = this.session;
                         int i7 = 28 / 0;
                         if (loginSession != null) {
@@ -634,7 +634,6 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                             break l3;
                         }
                     } else {
-                        InputHelper.Companion companion = InputHelper.Companion;
                         loginSession = this.session;
                         if (loginSession != null) {
                             pinInput.setInputType(InputHelper.Companion.inputTypeFor(loginSession.getToken()
@@ -1418,8 +1417,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
                 throw ExceptionHelper.sanitize(new UninitializedPropertyAccessException(s), ExceptionHelper.class.getName());
             }
             if (!loginSession.getToken().getBiometricEnabled()) {
-                InputHelper.Companion companion = InputHelper.Companion;
-                InputHelper.Companion.showKeyboard((Context) this, (View) getTabContainer().pinViews.pinInput);
+                KeyboardHelper.Companion.show(this, getTabContainer().pinViews.pinInput);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1468,8 +1466,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         }
         getFormLayout().setVisibility(View.VISIBLE);
         getTabContainer().fingerprintButton.setVisibility(View.GONE);
-        InputHelper.Companion companion = InputHelper.Companion;
-        InputHelper.Companion.showKeyboard((Context) this, (View) getTabContainer().pinViews.pinInput);
+        KeyboardHelper.Companion.show(this, getTabContainer().pinViews.pinInput);
     }
 
     @Override
@@ -1502,7 +1499,6 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
         int fingerprint_button = R.id.fingerprint_button;
         if (number != null && number.intValue() == fingerprint_button) {
             getFormLayout().setVisibility(View.GONE);
-            InputHelper.Companion companion = InputHelper.Companion;
             Context context = (Context) this;
             LoginBinding loginBinding = this.binding;
             if (loginBinding == null) {
@@ -1583,8 +1579,7 @@ public final class SimplifiedLoginAuthActivity extends AppCompatActivity impleme
             getTabContainer().pinViews.setError(sequence);
         }
         getFormLayout().setVisibility(View.VISIBLE);
-        InputHelper.Companion companion = InputHelper.Companion;
-        InputHelper.Companion.showKeyboard((Context) this, (View) getTabContainer().pinViews.pinInput);
+        KeyboardHelper.Companion.show(this, getTabContainer().pinViews.pinInput);
         int i2 = controlSeed + 83;
         controlState = i2 % 128;
         if (i2 % 2 == 0) {
