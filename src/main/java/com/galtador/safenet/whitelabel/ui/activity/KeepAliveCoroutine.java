@@ -33,7 +33,7 @@ final class KeepAliveCoroutine extends SuspendLambda implements Function2<Object
     private static int branchSeed;
     private static int branchState;
     private static long decodeKey;
-    final MainActivity $activity;
+    final MainActivity activity;
     int label;
 
     static {
@@ -47,7 +47,7 @@ final class KeepAliveCoroutine extends SuspendLambda implements Function2<Object
 
     KeepAliveCoroutine(MainActivity mainActivity, Continuation<? super KeepAliveCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$activity = mainActivity;
+        this.activity = mainActivity;
     }
 
     // Decodes the obfuscated characters of data, starting at offset, into result[0]
@@ -113,7 +113,7 @@ final class KeepAliveCoroutine extends SuspendLambda implements Function2<Object
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int unused = 2 % 2;
-        Continuation created = new KeepAliveCoroutine(this.$activity, (Continuation) continuation);
+        Continuation created = new KeepAliveCoroutine(this.activity, (Continuation) continuation);
         int step = branchSeed + 41;
         branchState = step % 128;
         int parity = step % 2;
@@ -175,7 +175,7 @@ final class KeepAliveCoroutine extends SuspendLambda implements Function2<Object
             } else if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             } else {
-                MainActivity mainActivity = this.$activity;
+                MainActivity mainActivity = this.activity;
                 Lifecycle lifecycle = mainActivity.getLifecycle();
                 Lifecycle.State state = Lifecycle.State.STARTED;
                 MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
